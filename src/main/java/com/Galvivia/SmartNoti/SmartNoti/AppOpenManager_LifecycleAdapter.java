@@ -1,0 +1,28 @@
+package com.Galvivia.SmartNoti.SmartNoti;
+
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
+
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
+    final AppOpenManager receiver;
+
+    AppOpenManager_LifecycleAdapter(AppOpenManager receiver) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+        boolean hasLogger = logger != null;
+        if (onAny) {
+            return;
+        }
+        if (event == Lifecycle.Event.ON_RESUME) {
+            if (!hasLogger || logger.approveCall("onStart", 1)) {
+                receiver.onStart();
+            }
+            return;
+        }
+    }
+}

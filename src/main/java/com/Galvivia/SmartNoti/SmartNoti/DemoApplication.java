@@ -1,0 +1,71 @@
+package com.Galvivia.SmartNoti.SmartNoti;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.Galvivia.SmartNoti.app.AppConfig;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class DemoApplication extends Application {
+    Context appContext;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appContext=getApplicationContext();
+        AppConfig.init(this, 2, 0,null);
+        com.google.android.gms.ads.o.a(this,
+                new com.google.android.gms.ads.d0.c_2() {
+                    @Override
+                    public void a(com.google.android.gms.ads.d0.b_2 initializationStatus) {
+
+                    }
+                });
+        List<String> testDeviceIds = Arrays.asList(
+                        new String[]{"F34E63CB139E70E7592885B3CAC2B979"});
+        com.google.android.gms.ads.t configuration =
+                new com.google.android.gms.ads.t.a()
+                        .b(testDeviceIds)
+                        .a();
+        com.google.android.gms.ads.o.b(configuration);
+
+        FirebaseMessaging.d().j("smart_noti");
+
+        try {
+
+
+            // getInstallerPackageName returns null when no installer was recorded, which the first
+            // branch handles.
+            String packageName=appContext.getPackageName();
+
+            String installerName=appContext.getPackageManager().getInstallerPackageName(packageName);
+            // Names are compared ignoring case. At most one branch runs, and an installer matching
+            // none of the five adds no further call.
+            if(installerName==null){
+                FirebaseMessaging.d().j("smart_noti_non");
+            }
+            else if(installerName.equalsIgnoreCase("com.amazon.venezia")){
+                FirebaseMessaging.d().j("smart_noti_amazon");
+            }
+            else if(installerName.equalsIgnoreCase("com.android.vending")){
+                FirebaseMessaging.d().j("smart_noti_play");
+            }
+            else if(installerName.equalsIgnoreCase("com.sec.android.app.samsungapps")){
+                FirebaseMessaging.d().j("smart_noti_sam");
+            }
+            else if(installerName.equalsIgnoreCase("com.android.packageinstaller")){
+                FirebaseMessaging.d().j("smart_noti_oppo");
+            }
+
+
+
+        } catch (Exception anfe) {
+            anfe.printStackTrace();
+
+
+        }
+    }
+}

@@ -1,0 +1,284 @@
+package com.Galvivia.SmartNoti.SmartNoti;
+
+import android.annotation.TargetApi;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Galvivia.SmartNoti.R;
+import com.Galvivia.SmartNoti.widget.FloatingActionButton;
+import com.Galvivia.SmartNoti.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Same unlock and ad flow as FilterFragment, but the unlocked path opens IconGroupAddActivity
+ * instead of a dialog. Interstitial loads start after initialisation, on every a1 call and at the
+ * end of the countdown.
+ */
+public class IconFragment extends Fragment implements IconSwipeCallback.SwipeListener, com.google.android.gms.ads.r {
+
+    /**
+     * Static and shared with the adapter by reference; refresh it with clear and addAll, never by
+     * reassigning.
+     */
+    public static List<AppItem> iconList;
+    RecyclerView recyclerView;
+    IconAdapter iconAdapter;
+    private String logTag = "IconFragment";
+    com.google.android.gms.ads.i bannerAd;
+    FrameLayout adContainer;
+    static com.google.android.gms.ads.j0.a interstitialAd;
+    /**
+     * Static, so all instances share one dialog. The load-failure callback null-checks it because
+     * loads also start when no countdown is showing.
+     */
+    public static AlertDialog countdownDialog;
+    CountDownTimer countdownTimer;
+
+    public IconFragment() {
+
+    }
+
+    public static IconFragment newInstance() {
+        return new IconFragment();
+    }
+
+    @Override
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public View J0(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        View rootView = inflater.inflate(R.layout.fragment_icon_group, container, false);
+
+        com.google.android.gms.ads.o.a(G(), new com.google.android.gms.ads.d0.c() {
+            @Override
+            public void a(com.google.android.gms.ads.d0.b initStatus) {
+                // Preloads an ad as soon as initialisation reports back.
+                loadInterstitialAd();
+            }
+        });
+
+
+        iconList = new ArrayList<>();
+        View tap_to_open = rootView.findViewById(R.id.icon_tap_to_open);
+        tap_to_open.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Z1(new Intent(G(), Gallery4Icons.class));
+            }
+        });
+        iconAdapter = new IconAdapter(this.G(), iconList);
+        recyclerView = (RecyclerView) rootView.findViewById(R.id.icon_group_recycler);
+        recyclerView.setAdapter(iconAdapter);
+        // Four icons per row.
+        recyclerView.setLayoutManager(new GridLayoutManager(G(), 4));
+        // 12 = swipe left (4) or right (8)
+        IconSwipeCallback swipeHandler = new IconSwipeCallback(0, 12, this);
+        androidx.recyclerview.widget.g itemTouchHelper = new androidx.recyclerview.widget.g(swipeHandler);
+        itemTouchHelper.m(recyclerView);
+        iconList.addAll(new AodDatabaseHelper(this.G()).getIcons());
+
+
+        //fab
+        FloatingActionButton fabButton = rootView.findViewById(R.id.fab_icon_group);
+        fabButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final View view) {
+
+                if (UnlockUtils.isUnlockExpired(view.getContext())) {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert);
+                    LayoutInflater inflater = Q();
+                    LinearLayout layout = (LinearLayout) inflater.inflate(R.layout.interstitial_dialog_layout, null);
+
+                    final TextView countdownText = (TextView) layout.findViewById(R.id.interstitial_TV_countdown);
+                    final TextView cancel = (TextView) layout.findViewById(R.id.interstitial_TV_cancel);
+                    builder.setIcon(R.mipmap.ic_launcher).setView(layout).setCancelable(false);
+                    countdownDialog = builder.show();
+                    cancel.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            // The timer is cancelled first so onFinish cannot later show an ad.
+                            countdownTimer.cancel();
+                            if (countdownDialog != null) {
+                                countdownDialog.dismiss();
+                            }
+                        }
+                    });
+
+                    final int[] counter = {5};
+                    final String countdownLabel = h0(R.string.rewarded_countdown);
+                    countdownText.setText(countdownLabel + String.valueOf(counter[0]));
+
+                    // 5 * 1000 = 5000 ms in total, ticking every 1000 ms. Each tick shows the
+                    // count before decrementing it.
+                    countdownTimer = new CountDownTimer(counter[0] * 1000, 1000) {
+                        @Override
+                        public void onTick(long millisUntilFinished) {
+
+                            countdownText.setText(countdownLabel + String.valueOf(counter[0]));
+                            counter[0]--;
+                        }
+
+                        @Override
+                        public void onFinish() {
+                            countdownDialog.cancel();
+                            // This load completes later through its callback. showInterstitialAd
+                            // on the next line uses whatever ad is already stored and does nothing
+                            // if none is.
+                            loadInterstitialAd();
+                            showInterstitialAd();
+                        }
+                    }.start();
+
+                } else {
+                    Intent intent = new Intent(G(), IconGroupAddActivity.class);
+                    Z1(intent);
+                }
+            }
+        });
+
+        adContainer = rootView.findViewById(R.id.adView_container);
+        bannerAd = new com.google.android.gms.ads.i(rootView.getContext());
+        bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        bannerAd.setAdSize(SmartNotiMainActivity.adSize);
+
+
+        return rootView;
+    }
+
+    @Override
+    public void V0() {
+        super.V0();
+
+        if (bannerAd != null) {
+            bannerAd.a();
+        }
+    }
+
+    @Override
+    public void onItemSwiped(int position) {
+        AodDatabaseHelper db = new AodDatabaseHelper(G());
+        // The uid is read before the item is removed; afterwards the index points at the next
+        // icon.
+        db.deleteIcon(iconList.get(position).uid);
+        iconList.remove(position);
+        iconAdapter.t();
+    }
+
+    @Override
+    public void a1() {
+
+        super.a1();
+
+        loadInterstitialAd();
+        try {
+            // If getIcons throws, the list stays cleared and empty, and the exception is dropped.
+            iconList.clear();
+            iconList.addAll(new AodDatabaseHelper(this.G()).getIcons());
+            iconAdapter.t();
+        } catch (Exception e) {
+
+
+        }
+        loadBannerAd();
+
+
+    }
+
+    public void loadInterstitialAd() {
+        com.google.android.gms.ads.f adRequest = new com.google.android.gms.ads.f.a().c();
+        com.google.android.gms.ads.j0.a.a(G(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+                new com.google.android.gms.ads.j0.b() {
+                    @Override
+                    public void a(com.google.android.gms.ads.m loadAdError) {
+                        // Handle the error
+                        Log.e(logTag, loadAdError.toString());
+                        // Only Resources.NotFoundException is caught; any other exception
+                        // propagates.
+                        try {
+                            if (countdownDialog != null)
+                                countdownDialog.dismiss();
+                            Toast.makeText(G(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                        } catch (Resources.NotFoundException ignored) {
+                            ignored.printStackTrace();
+                        }
+                    }
+
+                    @Override
+                    public void b(com.google.android.gms.ads.j0.a ad) {
+                        interstitialAd = ad;
+                        Log.e(logTag, "onAdLoaded");
+                        // These callbacks only log; interstitialAd keeps the ad after it has been
+                        // shown or has failed to show.
+                        interstitialAd.b(new com.google.android.gms.ads.l() {
+
+                            @Override
+                            public void b() {
+                                // Called when fullscreen content is dismissed.
+                                Log.i(logTag, "onAdDismissedFullScreenContent");
+                            }
+
+                            @Override
+                            public void c(com.google.android.gms.ads.a adError) {
+                                // Called when fullscreen content failed to show.
+                                Log.i(logTag, "onAdFailedToShowFullScreenContent");
+                            }
+
+                            @Override
+                            public void e() {
+                                // Called when fullscreen content is shown.
+                                Log.i(logTag, "onAdShowedFullScreenContent");
+                            }
+                        });
+                    }
+                });
+
+    }
+
+    private void loadBannerAd() {
+        com.google.android.gms.ads.f adRequest = new com.google.android.gms.ads.f.a().c();
+        bannerAd.b(adRequest);
+        bannerAd.setAdListener(new com.google.android.gms.ads.c() {
+            @Override
+            public void l() {
+                adContainer.addView(bannerAd);
+
+            }
+        });
+
+    }
+
+    public void showInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.c(E1(), this);
+        }
+
+    }
+
+    /**
+     * Sends the unlock request, then opens the same activity as the unlocked path of the button.
+     */
+    @Override
+    public void t(com.google.android.gms.ads.i0.a rewardItem) {
+        UnlockUtils.sendUnlockRequest(G());
+        Intent intent = new Intent(G(), IconGroupAddActivity.class);
+        Z1(intent);
+
+    }
+}

@@ -1,0 +1,12 @@
+package com.Galvivia.SmartNoti.SmartNoti;
+
+/**
+ * Plain data holder with package-private fields and no methods.
+ */
+public class IconRecord {
+    String title;
+    int resId;
+    String label;
+    String packageName;
+    String key;
+}

@@ -1,0 +1,85 @@
+package com.Galvivia.SmartNoti.SmartNoti;
+
+import android.graphics.Canvas;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Swipe handling for the icon grid. Both swipe directions end in the same listener call, and only
+ * the inner itemLayout moves while swiping.
+ */
+public class IconSwipeCallback extends androidx.recyclerview.widget.g.i {
+
+    private final SwipeListener listener;
+
+    public interface SwipeListener {
+        void onItemSwiped(int position);
+    }
+
+    public IconSwipeCallback (int dragDirs, int swipeDirs, SwipeListener listener) {
+        super(dragDirs, swipeDirs);
+        this.listener = listener;
+    }
+
+    @Override
+    public void C(@NonNull RecyclerView.e0 viewHolder, int direction) {
+        // Both directions report the same position to the listener; any other direction value is
+        // ignored.
+        int adapterPosition = viewHolder.k();
+
+        // 4 = swiped left, 8 = swiped right
+        if (direction == 4) {
+            listener.onItemSwiped(adapterPosition);
+        } else if(direction == 8) {
+            listener.onItemSwiped(adapterPosition);
+        }
+
+    }
+
+    @Override
+    public void c(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.e0 viewHolder) {
+        // Holders of other types are left untouched.
+        if(viewHolder instanceof IconAdapter.IconViewHolder) {
+            IconAdapter.IconViewHolder groupHolder = (IconAdapter.IconViewHolder) viewHolder;
+            androidx.recyclerview.widget.g.f.i().a(groupHolder.itemLayout);
+        }
+    }
+
+    @Override
+    public boolean z(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.e0 current,
+                               @NonNull RecyclerView.e0 target) {
+        return true;
+    }
+
+
+
+    @Override
+    public void v(@NonNull Canvas c, @NonNull RecyclerView recyclerView,
+                            @NonNull RecyclerView.e0 viewHolder, float dX, float dY, int actionState,
+                            boolean isCurrentlyActive) {
+
+        // 1 = swipe action state
+        if(actionState == 1) {
+            if (viewHolder instanceof IconAdapter.IconViewHolder) {
+                IconAdapter.IconViewHolder iconHolder = (IconAdapter.IconViewHolder) viewHolder;
+
+                // A positive dX is a rightward swipe and shows completedLayout; zero or negative
+                // dX shows frameLayout.
+                if(dX > 0) {
+                    iconHolder.frameLayout.setVisibility(View.GONE);
+                    iconHolder.completedLayout.setVisibility(View.VISIBLE);
+                } else {
+                    iconHolder.completedLayout.setVisibility(View.GONE);
+                    iconHolder.frameLayout.setVisibility(View.VISIBLE);
+                }
+
+                // Only itemLayout is passed, so the row's outer view stays in place.
+                androidx.recyclerview.widget.g.f.i().d(c, recyclerView, iconHolder.itemLayout, dX, dY, actionState,
+                        isCurrentlyActive);
+            }
+        }
+    }
+
+}
