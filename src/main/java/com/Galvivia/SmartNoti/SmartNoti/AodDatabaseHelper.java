@@ -256,8 +256,8 @@ public class AodDatabaseHelper extends SQLiteAssetHelper {
     }
     public List<IconRecord> getDeletedNotifications() {
         List<IconRecord> deletedNotis = new ArrayList<IconRecord>();
-        // Columns are read by position: LABEL lands in post_time, TIME in title, and TITLE in
-        // packageName. This mirrors how insertDeletedNotification stores them.
+        // Columns are read by position: LABEL lands in key, TIME in title, TITLE in packageName,
+        // TEXT in label and id in resId. This mirrors how insertDeletedNotification stores them.
         String query = "SELECT LABEL,TIME, TITLE, TEXT,id FROM DELETEDNOTILIST ORDER BY id DESC";
         SQLiteDatabase db = getWritableDb();
         Cursor cursor = db.rawQuery(query, null);
@@ -266,11 +266,11 @@ public class AodDatabaseHelper extends SQLiteAssetHelper {
         for (int i = 0; i< cursor.getCount(); i++) {
             IconRecord noti = new IconRecord();
 
-            noti.post_time = cursor.getString(0);
+            noti.key = cursor.getString(0);
             noti.title = cursor.getString(1);
             noti.packageName = cursor.getString(2);
-            noti.textInfo = cursor.getString(3);
-            noti.notiId = cursor.getInt(4);
+            noti.label = cursor.getString(3);
+            noti.resId = cursor.getInt(4);
 
             deletedNotis.add(noti);
 

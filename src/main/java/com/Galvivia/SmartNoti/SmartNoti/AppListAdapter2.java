@@ -46,8 +46,8 @@ public class AppListAdapter2 extends RecyclerView.Adapter<AppListAdapter2.AppLis
 	}
 
 	@Override
-	public void G(androidx.recyclerview.widget.RecyclerView.j observer) {
-		super.G(observer);
+	public void registerAdapterDataObserver(androidx.recyclerview.widget.RecyclerView.AdapterDataObserver observer) {
+		super.registerAdapterDataObserver(observer);
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class AppListAdapter2 extends RecyclerView.Adapter<AppListAdapter2.AppLis
 	}
 
 	@Override
-	public int g() {
+	public int getItemCount() {
 		return apps.size();
 	}
 
@@ -82,12 +82,12 @@ public class AppListAdapter2 extends RecyclerView.Adapter<AppListAdapter2.AppLis
 	 * Returns the row position itself, so a row's value changes when rows above it are removed.
 	 */
 	@Override
-	public long p(int position) {
+	public long getItemId(int position) {
 		return position;
 	}
 
 	@Override
-	public int q(int position) {
+	public int getItemViewType(int position) {
 		return position;
 	}
 

@@ -139,7 +139,7 @@ public class AppListAddActivity extends AppCompatActivity {
             // Runs on the main thread after doInBackground returns, so the adapter is touched only
             // here.
             try {
-                adapter.t();
+                adapter.notifyDataSetChanged();
                 if (progressDialog != null) {
                     progressDialog.hide();
                     progressDialog.dismiss();

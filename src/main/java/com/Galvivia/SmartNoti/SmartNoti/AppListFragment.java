@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Galvivia.SmartNoti.R;
-import com.Galvivia.SmartNoti.widget.FloatingActionButton;
+import com.rey.material.widget.FloatingActionButton;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -38,7 +38,7 @@ public class AppListFragment extends Fragment implements AppListSwipeCallback.Sw
 	RecyclerView recyclerView;
 
 	private void loadAd() {
-		AdRequest adRequest = new AdRequest.Builder().c();
+		AdRequest adRequest = new AdRequest.Builder().build();
 
 		adView.loadAd(adRequest);
 
@@ -46,7 +46,7 @@ public class AppListFragment extends Fragment implements AppListSwipeCallback.Sw
 		// request is made.
 		adView.setAdListener(new AdListener() {
 			@Override
-			public void l() {
+			public void onAdLoaded() {
 				adContainer.addView(adView);
 			}
 		});
@@ -68,25 +68,25 @@ public class AppListFragment extends Fragment implements AppListSwipeCallback.Sw
 		// The adapter keeps this same list instance, so later in-place changes to appList are what
 		// it displays.
 		appList = new ArrayList<>();
-		adapter = new AppListAdapter2(G(), appList);
+		adapter = new AppListAdapter2(getContext(), appList);
 		recyclerView = (RecyclerView) view.findViewById(R.id.appList_recycler);
 		recyclerView.setAdapter(adapter);
 		// The layout is reversed, so the first list entry appears at the bottom.
-		recyclerView.setLayoutManager(new LinearLayoutManager(G(), RecyclerView.VERTICAL, true));
+		recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, true));
 
 		AppListSwipeCallback swipeCallback = new AppListSwipeCallback(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT,
 				this);
 		ItemTouchHelper swipeHelper = new ItemTouchHelper(swipeCallback);
 		swipeHelper.attachToRecyclerView(recyclerView);
 
-		AodDatabaseHelper helper = new AodDatabaseHelper(G());
+		AodDatabaseHelper helper = new AodDatabaseHelper(getContext());
 
 		appList.addAll(helper.getPackages());
 		FloatingActionButton fab = (FloatingActionButton) view.findViewById(R.id.fab_applist);
 		fab.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				startActivity(new Intent(G(), AppListAddActivity.class));
+				startActivity(new Intent(getContext(), AppListAddActivity.class));
 			}
 		});
 		adContainer = view.findViewById(R.id.adView_container);
@@ -97,33 +97,33 @@ public class AppListFragment extends Fragment implements AppListSwipeCallback.Sw
 	}
 
 	@Override
-	public void V0() {
-		super.V0();
+	public void onPause() {
+		super.onPause();
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 	}
 
 	@Override
 	public void onItemSwiped(int position) {
-		AodDatabaseHelper helper = new AodDatabaseHelper(G());
+		AodDatabaseHelper helper = new AodDatabaseHelper(getContext());
 		// Read the package name before remove(), because removal shifts every later position down
 		// by one.
 		helper.deletePackage(appList.get(position).packageName);
 		appList.remove(position);
-		adapter.t();
+		adapter.notifyDataSetChanged();
 	}
 
 	@Override
-	public void a1() {
-		super.a1();
+	public void onResume() {
+		super.onResume();
 		try {
 			// Reload the list from the database. Any exception here is ignored, so the ad load
 			// below still runs.
 			appList.clear();
-			AodDatabaseHelper helper = new AodDatabaseHelper(G());
+			AodDatabaseHelper helper = new AodDatabaseHelper(getContext());
 			appList.addAll(helper.getPackages());
-			adapter.t();
+			adapter.notifyDataSetChanged();
 		} catch (Exception e) {
 		}
 		loadAd();

@@ -23,15 +23,15 @@ public class AppListSwipeCallback extends ItemTouchHelper.SimpleCallback {
     }
 
     @Override
-    public boolean z(RecyclerView recyclerView, RecyclerView.ViewHolder current, RecyclerView.ViewHolder target) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder current, RecyclerView.ViewHolder target) {
         return true;
     }
 
     @Override
-    public void C(RecyclerView.ViewHolder viewHolder, int direction) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         // The position is read when the swipe completes. Direction values other than LEFT or RIGHT
         // report nothing.
-        int position = viewHolder.k();
+        int position = viewHolder.getAdapterPosition();
         if (direction == ItemTouchHelper.RIGHT){
             listener.onItemSwiped(position);
         }
@@ -43,17 +43,17 @@ public class AppListSwipeCallback extends ItemTouchHelper.SimpleCallback {
 
 
     @Override
-    public void c(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+    public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         // Only AppListAdapter2 rows are handled, and the work applies to their container rather
         // than the whole item view.
         if (viewHolder instanceof AppListAdapter2.AppListViewHolder) {
             AppListAdapter2.AppListViewHolder itemViewHolder = (AppListAdapter2.AppListViewHolder) viewHolder;
-            ItemTouchHelper.Callback.i().a(itemViewHolder.container);
+            ItemTouchHelper.Callback.getDefaultUIUtil().clearView(itemViewHolder.container);
         }
     }
 
     @Override
-    public void v(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         if (actionState == ItemTouchHelper.ACTION_STATE_SWIPE) {
             if (viewHolder instanceof AppListAdapter2.AppListViewHolder) {
                 AppListAdapter2.AppListViewHolder itemViewHolder = (AppListAdapter2.AppListViewHolder) viewHolder;
@@ -74,7 +74,7 @@ public class AppListSwipeCallback extends ItemTouchHelper.SimpleCallback {
 
                 // Only the container is offset, and only in the swipe state. Other action states
                 // draw nothing here.
-                ItemTouchHelper.Callback.i().d(c, recyclerView, itemViewHolder.container, dX, dY, actionState, isCurrentlyActive);
+                ItemTouchHelper.Callback.getDefaultUIUtil().onDraw(c, recyclerView, itemViewHolder.container, dX, dY, actionState, isCurrentlyActive);
             }
         }
     }

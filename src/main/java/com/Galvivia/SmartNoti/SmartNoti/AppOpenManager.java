@@ -8,6 +8,7 @@ import android.util.Log;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     /**
@@ -15,15 +16,21 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
      */
     private static boolean isAdShowing = false;
 
-    private com.google.android.gms.ads.z.a appOpenAd = null;
-    private com.google.android.gms.ads.z.a.a_2 loadCallback;
+    private com.google.android.gms.ads.appopen.AppOpenAd appOpenAd = null;
+    private com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback loadCallback;
 
     private DemoApplication application;
     private Activity currentActivity;
 
+    public AppOpenManager(DemoApplication application) {
+        this.application = application;
+        application.registerActivityLifecycleCallbacks(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+    }
 
-    private com.google.android.gms.ads.f_2 buildAdRequest() {
-        return new com.google.android.gms.ads.f_2.a().c();
+
+    private com.google.android.gms.ads.AdRequest buildAdRequest() {
+        return new com.google.android.gms.ads.AdRequest.Builder().build();
     }
 
 
@@ -37,10 +44,14 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
 
          loadCallback =
-                new com.google.android.gms.ads.z.a.a_2() {
+                new com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(com.google.android.gms.ads.appopen.AppOpenAd ad) {
+                        appOpenAd = ad;
+                    }
                 };
-        com.google.android.gms.ads.f_2 request = buildAdRequest();
-        com.google.android.gms.ads.z.a.a(
+        com.google.android.gms.ads.AdRequest request = buildAdRequest();
+        com.google.android.gms.ads.appopen.AppOpenAd.load(
                 application, "ca-app-pub-3940256099942544/3419835294", request,
                 1, loadCallback);
     }
@@ -59,12 +70,12 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         } else {
             Log.e("AppOpenManager","Will show ad.");
 
-            com.google.android.gms.ads.l fullScreenContentCallback =
-                    new com.google.android.gms.ads.l() {
+            com.google.android.gms.ads.FullScreenContentCallback fullScreenContentCallback =
+                    new com.google.android.gms.ads.FullScreenContentCallback() {
                         // Drops the held ad and clears the flag before loading the next one, so
                         // the reload is not skipped.
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             // Set the reference to null so isAdAvailable() returns false.
                             AppOpenManager.this.appOpenAd = null;
                             isAdShowing = false;
@@ -73,15 +84,16 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                         }
 
                         @Override
-                        public void c(com.google.android.gms.ads.a adError) {}
+                        public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {}
 
                         @Override
-                        public void e() {
+                        public void onAdShowedFullScreenContent() {
                             isAdShowing = true;
                         }
                     };
 
-            appOpenAd.b(currentActivity);
+            appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
+            appOpenAd.show(currentActivity);
         }
     }
 

@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Galvivia.SmartNoti.R;
-import com.Galvivia.SmartNoti.widget.FloatingActionButton;
-import com.Galvivia.SmartNoti.widget.TextView;
+import com.rey.material.widget.FloatingActionButton;
+import com.rey.material.widget.TextView;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -56,7 +56,7 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
      * Static, so a loaded ad outlives this instance. It is null when no ad is loaded, after a load
      * fails, and after the ad is dismissed.
      */
-    static com.google.android.gms.ads.j0.a rewardedAd;
+    static com.google.android.gms.ads.rewarded.RewardedAd rewardedAd;
     /**
      * Read only while isAddMode is false. onItemSwiped sets it before any use.
      */
@@ -65,12 +65,12 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
 
     private void loadBannerAd() {
 
-        AdRequest adRequest = new AdRequest.Builder().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
             @Override
-            public void l() {
+            public void onAdLoaded() {
                 adContainer.addView(adView);
             }
         });
@@ -86,9 +86,9 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
         View view = inflater.inflate(R.layout.fragment_backup_noti, container, false);
         // A rewarded ad is requested from this initialization callback, and again from
         // onDeleteClicked.
-        MobileAds.a(G(), new com.google.android.gms.ads.d0.c_2() {
+        MobileAds.initialize(getContext(), new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
             @Override
-            public void a(com.google.android.gms.ads.d0.b_2 initializationStatus) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
                 loadRewardedAd();
             }
         });
@@ -97,15 +97,15 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
         // The adapter keeps this same list instance, so clear/addAll/remove on backupNotis is what
         // it displays.
         backupNotis = new ArrayList<>();
-        adapter = new BackupNotiAdapter(G(), backupNotis);
+        adapter = new BackupNotiAdapter(getContext(), backupNotis);
         recyclerView = (RecyclerView) view.findViewById(R.id.bkpNoti_group_recycler);
-        recyclerView.setLayoutManager(new LinearLayoutManager(G(), RecyclerView.VERTICAL, true));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, true));
         recyclerView.setAdapter(adapter);
         BackupSwipeCallback swipeCallback = new BackupSwipeCallback(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT, this);
         ItemTouchHelper swipeHelper = new ItemTouchHelper(swipeCallback);
         swipeHelper.attachToRecyclerView(recyclerView);
-        recyclerView.i(new DividerItemDecoration(recyclerView.getContext(), RecyclerView.VERTICAL));
-        database = new AodDatabaseHelper(G());
+        recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), RecyclerView.VERTICAL));
+        database = new AodDatabaseHelper(getContext());
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,10 +121,10 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
         return view;
     }
     @Override
-    public void V0() {
-        super.V0();
+    public void onPause() {
+        super.onPause();
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
     }
     @Override
@@ -137,23 +137,23 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
     }
 
     @Override
-    public void a1() {
-        super.a1();
+    public void onResume() {
+        super.onResume();
         // Reload from the database on each call, replacing the list contents in place.
         backupNotis.clear();
         backupNotis.addAll(database.getDeletedNotifications());
-        adapter.t();
+        adapter.notifyDataSetChanged();
         loadBannerAd();
     }
 
     public void onDeleteClicked() {
         // Expired unlock: run the ad flow. Otherwise run the pending action right away, chosen by
         // isAddMode.
-        if (UnlockUtils.isUnlockExpired(G())) {
+        if (UnlockUtils.isUnlockExpired(getContext())) {
             // Unlock has expired: count down, then show the rewarded ad
             loadRewardedAd();
-            AlertDialog.Builder builder = new AlertDialog.Builder(G(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert);
-            LayoutInflater inflater = Q();
+            AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert);
+            LayoutInflater inflater = getLayoutInflater();
             LinearLayout view = (LinearLayout) inflater.inflate(R.layout.interstitial_dialog_layout, null);
 
             final TextView countdownText = (TextView) view.findViewById(R.id.interstitial_TV_countdown);
@@ -169,13 +169,13 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
                     // selectedPosition are left as they are.
                     countDownTimer.cancel();
                     dialog.dismiss();
-                    adapter.t();
+                    adapter.notifyDataSetChanged();
                 }
             });
 
             // count down timer
             final int[] countdown = {5};
-            final String s = h0(R.string.rewarded_countdown);
+            final String s = getString(R.string.rewarded_countdown);
             countdownText.setText(s + String.valueOf(countdown[0]));
             // 5 × 1000 = 5000 ms in total, with a tick every 1000 ms. Each tick shows the current
             // count and then lowers it by one.
@@ -194,7 +194,7 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
                 }
             }.start();
         } else if (isAddMode) {
-            new AlertDialog.Builder(G(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert)
+            new AlertDialog.Builder(getContext(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert)
                     .setIcon(R.mipmap.ic_launcher)
                     .setTitle(R.string.bkp_noti_dialog_add_title)
                     .setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
@@ -203,7 +203,7 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
                             // counter together.
                             database.clearDeletedNotifications();
                             backupNotis.clear();
-                            adapter.t();
+                            adapter.notifyDataSetChanged();
                             database.setCancelledCounter(0);
                         }
                     })
@@ -216,18 +216,18 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
             // resId is read before remove(), because removal shifts later positions.
             database.deleteDeletedNotification(backupNotis.get(selectedPosition).resId);
             backupNotis.remove(selectedPosition);
-            adapter.t();
+            adapter.notifyDataSetChanged();
             isAddMode = true;
         }
     }
     public void loadRewardedAd() {
-        com.google.android.gms.ads.j0.a.a(
-                G(),
+        com.google.android.gms.ads.rewarded.RewardedAd.load(
+                getContext(),
                 "YOUR_REWARDED_AD_UNIT_ID",
-                new AdRequest.Builder().c(),
-                new com.google.android.gms.ads.j0.b_2() {
+                new AdRequest.Builder().build(),
+                new com.google.android.gms.ads.rewarded.RewardedAdLoadCallback() {
                     @Override
-                    public void a(com.google.android.gms.ads.m loadAdError) {
+                    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
                         Log.e(logTag, "onAdFailedToLoad");
                         // Load failure: drop the ad, close the countdown dialog if one exists, and
                         // tell the user.
@@ -235,25 +235,25 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
                         if (dialog != null) {
                             dialog.dismiss();
                         }
-                        Toast.makeText(G(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                     }
                     @Override
-                    public void b(com.google.android.gms.ads.j0.a ad) {
+                    public void onAdLoaded(com.google.android.gms.ads.rewarded.RewardedAd ad) {
                         rewardedAd = ad;
                         Log.e(logTag, "onAdLoaded");
 
                         // A rewarded ad shows only once. After it is dismissed, or fails to show,
                         // the reference is cleared and a new ad is loaded.
-                        rewardedAd.b(new com.google.android.gms.ads.l() {
+                        rewardedAd.setFullScreenContentCallback(new com.google.android.gms.ads.FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.i(logTag, "onAdDismissedFullScreenContent");
                                 rewardedAd = null;
                                 loadRewardedAd();
                             }
 
                             @Override
-                            public void c(com.google.android.gms.ads.a adError) {
+                            public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                 Log.i(logTag, "onAdFailedToShowFullScreenContent");
                                 dialog.dismiss();
                                 rewardedAd = null;
@@ -261,7 +261,7 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 Log.i(logTag, "onAdShowedFullScreenContent");
                                 dialog.dismiss();
                             }
@@ -276,24 +276,24 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
     public void showRewardedAd() {
         if (rewardedAd != null) {
             // Passing this as the reward listener makes onUserEarnedReward run the pending action.
-            rewardedAd.c(E1(), this);
+            rewardedAd.show(requireActivity(), this);
         }
     }
     @Override
-    public void onUserEarnedReward(com.google.android.gms.ads.i0.a rewardItem) {
+    public void onUserEarnedReward(com.google.android.gms.ads.rewarded.RewardItem rewardItem) {
         // Same actions as the non-expired branches of onDeleteClicked, run after the unlock
         // request is sent.
         dialog.dismiss();
-        UnlockUtils.sendUnlockRequest(G());
+        UnlockUtils.sendUnlockRequest(getContext());
         if (isAddMode) {
-            new AlertDialog.Builder(G(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert)
+            new AlertDialog.Builder(getContext(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert)
                     .setIcon(R.mipmap.ic_launcher)
                     .setTitle(R.string.bkp_noti_dialog_add_title)
                     .setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int whichButton) {
                             database.clearDeletedNotifications();
                             backupNotis.clear();
-                            adapter.t();
+                            adapter.notifyDataSetChanged();
                             database.setCancelledCounter(0);
                         }
                     })
@@ -306,7 +306,7 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
             // resId is read before remove(), because removal shifts later positions.
             database.deleteDeletedNotification(backupNotis.get(selectedPosition).resId);
             backupNotis.remove(selectedPosition);
-            adapter.t();
+            adapter.notifyDataSetChanged();
             isAddMode = true;
         }
     }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Galvivia.SmartNoti.R;
-import com.Galvivia.SmartNoti.widget.TextView;
+import com.rey.material.widget.TextView;
 
 import java.util.Collections;
 import java.util.List;
@@ -32,8 +32,8 @@ public class BackupNotiAdapter extends RecyclerView.Adapter<BackupNotiAdapter.Ba
 	}
 
 	@Override
-	public void G(androidx.recyclerview.widget.RecyclerView.j observer) {
-		super.G(observer);
+	public void registerAdapterDataObserver(androidx.recyclerview.widget.RecyclerView.AdapterDataObserver observer) {
+		super.registerAdapterDataObserver(observer);
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class BackupNotiAdapter extends RecyclerView.Adapter<BackupNotiAdapter.Ba
 	}
 
 	@Override
-	public int g() {
+	public int getItemCount() {
 		return backups.size();
 	}
 
@@ -68,12 +68,12 @@ public class BackupNotiAdapter extends RecyclerView.Adapter<BackupNotiAdapter.Ba
 	 * Returns the row position itself, so values shift when earlier rows are removed.
 	 */
 	@Override
-	public long p(int position) {
+	public long getItemId(int position) {
 		return position;
 	}
 
 	@Override
-	public int q(int position) {
+	public int getItemViewType(int position) {
 		return position;
 	}
 

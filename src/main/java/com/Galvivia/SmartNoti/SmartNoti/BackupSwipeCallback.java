@@ -24,15 +24,15 @@ public class BackupSwipeCallback extends ItemTouchHelper.SimpleCallback {
     }
 
     @Override
-    public boolean z(RecyclerView recyclerView, RecyclerView.ViewHolder current, RecyclerView.ViewHolder target) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder current, RecyclerView.ViewHolder target) {
         return true;
     }
 
     @Override
-    public void C(RecyclerView.ViewHolder viewHolder, int direction) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         // The position is read when the swipe completes. Direction values other than LEFT or RIGHT
         // report nothing.
-        int position = viewHolder.k();
+        int position = viewHolder.getAdapterPosition();
         if (direction == ItemTouchHelper.RIGHT){
             listener.onItemSwiped(position);
         }
@@ -44,17 +44,17 @@ public class BackupSwipeCallback extends ItemTouchHelper.SimpleCallback {
 
 
     @Override
-    public void c(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+    public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         // Only BackupNotiAdapter rows are handled, and the work applies to itemsLayout rather than
         // the whole item view.
         if (viewHolder instanceof BackupNotiAdapter.BackupNotiViewHolder) {
             BackupNotiAdapter.BackupNotiViewHolder itemViewHolder = (BackupNotiAdapter.BackupNotiViewHolder) viewHolder;
-            ItemTouchHelper.Callback.i().a(itemViewHolder.itemsLayout);
+            ItemTouchHelper.Callback.getDefaultUIUtil().clearView(itemViewHolder.itemsLayout);
         }
     }
 
     @Override
-    public void v(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         if (actionState == ItemTouchHelper.ACTION_STATE_SWIPE) {
             if (viewHolder instanceof BackupNotiAdapter.BackupNotiViewHolder) {
                 BackupNotiAdapter.BackupNotiViewHolder itemViewHolder = (BackupNotiAdapter.BackupNotiViewHolder) viewHolder;
@@ -75,7 +75,7 @@ public class BackupSwipeCallback extends ItemTouchHelper.SimpleCallback {
 
                 // Only itemsLayout is offset, and only in the swipe state. Other action states
                 // draw nothing here.
-                ItemTouchHelper.Callback.i().d(c, recyclerView, itemViewHolder.itemsLayout, dX, dY, actionState, isCurrentlyActive);
+                ItemTouchHelper.Callback.getDefaultUIUtil().onDraw(c, recyclerView, itemViewHolder.itemsLayout, dX, dY, actionState, isCurrentlyActive);
             }
         }
     }

@@ -4,17 +4,17 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.Galvivia.SmartNoti.widget.DraggableWidget;
-import com.Galvivia.SmartNoti.widget.SwipeableWidget;
+import com.rey.material.widget.Slider;
+import com.rey.material.widget.Switch;
 
-public class CustomViewPager extends c.v.a.b_2 {
+public class CustomViewPager extends androidx.viewpager.widget.ViewPager {
     public CustomViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     protected boolean isSwipeBlockingView(View v) {
         // Swipes on these kinds of views must not move the pager
-        return v instanceof DraggableWidget | v instanceof SwipeableWidget;
+        return v instanceof Slider | v instanceof Switch;
     }
 
     /**
@@ -22,8 +22,8 @@ public class CustomViewPager extends c.v.a.b_2 {
      * comes from super alone.
      */
     @Override
-    protected boolean e(View v, boolean checkV, int dx, int x, int y) {
+    protected boolean canScroll(View v, boolean checkV, int dx, int x, int y) {
         // Report swipe blocking views as scrollable so the pager leaves their swipes alone
-        return super.e(v, checkV, dx, x, y) || (checkV && isSwipeBlockingView(v));
+        return super.canScroll(v, checkV, dx, x, y) || (checkV && isSwipeBlockingView(v));
     }
 }

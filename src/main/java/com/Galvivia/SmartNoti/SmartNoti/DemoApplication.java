@@ -3,7 +3,7 @@ package com.Galvivia.SmartNoti.SmartNoti;
 import android.app.Application;
 import android.content.Context;
 
-import com.Galvivia.SmartNoti.app.AppConfig;
+import com.rey.material.app.ThemeManager;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.Arrays;
@@ -16,23 +16,24 @@ public class DemoApplication extends Application {
     public void onCreate() {
         super.onCreate();
         appContext=getApplicationContext();
-        AppConfig.init(this, 2, 0,null);
-        com.google.android.gms.ads.o.a(this,
-                new com.google.android.gms.ads.d0.c_2() {
+        ThemeManager.init(this, 2, 0,null);
+        com.google.android.gms.ads.MobileAds.initialize(this,
+                new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
                     @Override
-                    public void a(com.google.android.gms.ads.d0.b_2 initializationStatus) {
+                    public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
 
                     }
                 });
         List<String> testDeviceIds = Arrays.asList(
                         new String[]{"F34E63CB139E70E7592885B3CAC2B979"});
-        com.google.android.gms.ads.t configuration =
-                new com.google.android.gms.ads.t.a()
-                        .b(testDeviceIds)
-                        .a();
-        com.google.android.gms.ads.o.b(configuration);
+        com.google.android.gms.ads.RequestConfiguration configuration =
+                new com.google.android.gms.ads.RequestConfiguration.Builder()
+                        .setTestDeviceIds(testDeviceIds)
+                        .build();
+        com.google.android.gms.ads.MobileAds.setRequestConfiguration(configuration);
 
-        FirebaseMessaging.d().j("smart_noti");
+        FirebaseMessaging.getInstance().subscribeToTopic("smart_noti");
+        new AppOpenManager(this);
 
         try {
 
@@ -45,19 +46,19 @@ public class DemoApplication extends Application {
             // Names are compared ignoring case. At most one branch runs, and an installer matching
             // none of the five adds no further call.
             if(installerName==null){
-                FirebaseMessaging.d().j("smart_noti_non");
+                FirebaseMessaging.getInstance().subscribeToTopic("smart_noti_non");
             }
             else if(installerName.equalsIgnoreCase("com.amazon.venezia")){
-                FirebaseMessaging.d().j("smart_noti_amazon");
+                FirebaseMessaging.getInstance().subscribeToTopic("smart_noti_amazon");
             }
             else if(installerName.equalsIgnoreCase("com.android.vending")){
-                FirebaseMessaging.d().j("smart_noti_play");
+                FirebaseMessaging.getInstance().subscribeToTopic("smart_noti_play");
             }
             else if(installerName.equalsIgnoreCase("com.sec.android.app.samsungapps")){
-                FirebaseMessaging.d().j("smart_noti_sam");
+                FirebaseMessaging.getInstance().subscribeToTopic("smart_noti_sam");
             }
             else if(installerName.equalsIgnoreCase("com.android.packageinstaller")){
-                FirebaseMessaging.d().j("smart_noti_oppo");
+                FirebaseMessaging.getInstance().subscribeToTopic("smart_noti_oppo");
             }
 
 

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Lists filter strings. Each item can be swiped via SwipeCallback.
  */
-public class FilterAdapter extends RecyclerView.h<FilterAdapter.FilterViewHolder> {
+public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.FilterViewHolder> {
     List<String> filters = Collections.emptyList();
      private LayoutInflater inflater;
      /**
@@ -43,13 +43,13 @@ public class FilterAdapter extends RecyclerView.h<FilterAdapter.FilterViewHolder
 
 
     @Override
-    public void G(RecyclerView.j observer) {
-        super.G(observer);
+    public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
+        super.registerAdapterDataObserver(observer);
 
     }
 
     @Override
-    public void y(FilterAdapter.FilterViewHolder holder, final int position) {
+    public void onBindViewHolder(FilterAdapter.FilterViewHolder holder, final int position) {
         String current = filters.get(position);
         if (current != null) {
             holder.filterText.setText(current);
@@ -61,7 +61,7 @@ public class FilterAdapter extends RecyclerView.h<FilterAdapter.FilterViewHolder
      * Returns the position itself, so every position yields a distinct value.
      */
     @Override
-    public int q(int position) {
+    public int getItemViewType(int position) {
 
         return position;
     }
@@ -70,14 +70,14 @@ public class FilterAdapter extends RecyclerView.h<FilterAdapter.FilterViewHolder
      * Position doubles as the id, so ids shift when items are removed.
      */
     @Override
-    public long p(int position) {
+    public long getItemId(int position) {
 
         return position;
     }
 
 
     @Override
-    public FilterAdapter.FilterViewHolder A(final ViewGroup parent, int viewType) {
+    public FilterAdapter.FilterViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.filters_items_layout, parent, false);
 
         FilterAdapter.FilterViewHolder filterViewHolder = new FilterAdapter.FilterViewHolder(view);
@@ -86,7 +86,7 @@ public class FilterAdapter extends RecyclerView.h<FilterAdapter.FilterViewHolder
     }
 
     @Override
-    public int g() {
+    public int getItemCount() {
         return filters.size();
     }
 
@@ -94,7 +94,7 @@ public class FilterAdapter extends RecyclerView.h<FilterAdapter.FilterViewHolder
        * All four views are looked up once here. SwipeCallback toggles deleteLayout and
        * completedLayout.
        */
-      public class FilterViewHolder extends RecyclerView.e0 {
+      public class FilterViewHolder extends RecyclerView.ViewHolder {
 
           TextView filterText;
           LinearLayout itemLayout;

@@ -19,9 +19,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Galvivia.SmartNoti.R;
-import com.Galvivia.SmartNoti.widget.EditText;
-import com.Galvivia.SmartNoti.widget.FloatingActionButton;
-import com.Galvivia.SmartNoti.widget.TextView;
+import com.rey.material.widget.EditText;
+import com.rey.material.widget.FloatingActionButton;
+import com.rey.material.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ import java.util.List;
  * dialog leads to an interstitial ad. The fragment's t(...) then sends an unlock request and opens
  * the add dialog.
  */
-public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeListener, com.google.android.gms.ads.r {
+public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeListener, com.google.android.gms.ads.OnUserEarnedRewardListener {
 
     /**
      * Static and reassigned on every J0 call, so it refers to the list of the most recently built
@@ -43,9 +43,9 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
     AodDatabaseHelper notiDatabase;
     FilterAdapter filterAdapter;
     private String logTag = "FilterFragment";
-    com.google.android.gms.ads.i bannerAd;
+    com.google.android.gms.ads.AdView bannerAd;
     FrameLayout adContainer;
-    static com.google.android.gms.ads.j0.a interstitialAd;
+    static com.google.android.gms.ads.rewarded.RewardedAd interstitialAd;
     public AlertDialog loadingDialog;
     CountDownTimer countdownTimer;
 
@@ -59,33 +59,33 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
 
     @Override
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public View J0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_filters, container, false);
 
-        com.google.android.gms.ads.o.a(G(), new com.google.android.gms.ads.d0.c() {
+        com.google.android.gms.ads.MobileAds.initialize(getContext(), new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
             @Override
-            public void a(com.google.android.gms.ads.d0.b initStatus) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initStatus) {
 
             }
         });
 
 
-        notiDatabase = new AodDatabaseHelper(this.G());
+        notiDatabase = new AodDatabaseHelper(this.getContext());
 
         filterWords = new ArrayList<>();
-        LayoutInflater layoutInflater = LayoutInflater.from(this.G());
-        filterAdapter = new FilterAdapter(this.G(), filterWords);
+        LayoutInflater layoutInflater = LayoutInflater.from(this.getContext());
+        filterAdapter = new FilterAdapter(this.getContext(), filterWords);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.filter_group_recycler);
         recyclerView.setAdapter(filterAdapter);
         // The third argument reverses the layout, so item 0 sits at the bottom and later items
         // stack above it.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this.G(), RecyclerView.VERTICAL, true));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext(), RecyclerView.VERTICAL, true));
         // 12 = swipe left (4) or right (8)
         SwipeCallback swipeHandler = new SwipeCallback(0, 12, this);
-        androidx.recyclerview.widget.g itemTouchHelper = new androidx.recyclerview.widget.g(swipeHandler);
-        itemTouchHelper.m(recyclerView);
+        androidx.recyclerview.widget.ItemTouchHelper itemTouchHelper = new androidx.recyclerview.widget.ItemTouchHelper(swipeHandler);
+        itemTouchHelper.attachToRecyclerView(recyclerView);
 
 
         //fab
@@ -100,7 +100,7 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
                     loadInterstitialAd();
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert);
-                    LayoutInflater inflater = Q();
+                    LayoutInflater inflater = getLayoutInflater();
                     LinearLayout layout = (LinearLayout) inflater.inflate(R.layout.interstitial_dialog_layout, null);
 
                     final TextView  countdownText = (TextView) layout.findViewById(R.id.interstitial_TV_countdown);
@@ -120,7 +120,7 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
                     });
 
                     final int[] counter = {5};
-                    final String countdownLabel = h0(R.string.rewarded_countdown);
+                    final String countdownLabel = getString(R.string.rewarded_countdown);
                     countdownText.setText(countdownLabel + String.valueOf(counter[0]));
 
                     // 5 * 1000 = 5000 ms in total, ticking every 1000 ms.
@@ -142,8 +142,8 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
                         }
                     }.start();
                 } else {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(G(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert);
-                    LayoutInflater inflater = Q();
+                    AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert);
+                    LayoutInflater inflater = getLayoutInflater();
                     LinearLayout layout = (LinearLayout) inflater.inflate(R.layout.filter_dialog_layout, null);
 
                     final EditText wordInput = (EditText) layout.findViewById(R.id.filter_add_word_txt);
@@ -160,7 +160,7 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
                                     // matches what was stored, including its order.
                                     filterWords.clear();
                                     filterWords.addAll(notiDatabase.getFilters());
-                                    filterAdapter.t();
+                                    filterAdapter.notifyDataSetChanged();
                                 }
                             }).setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
                                 @Override
@@ -173,7 +173,7 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
         });
 
        adContainer = rootView.findViewById(R.id.adView_container);
-        bannerAd = new com.google.android.gms.ads.i(rootView.getContext());
+        bannerAd = new com.google.android.gms.ads.AdView(rootView.getContext());
         bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         bannerAd.setAdSize(SmartNotiMainActivity.adSize);
 
@@ -184,30 +184,30 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
 
 
     @Override
-    public void V0() {
-        super.V0();
+    public void onPause() {
+        super.onPause();
 
         // bannerAd is only assigned in J0 and stays null if that never ran.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
     }
 
     @Override
     public void onItemSwiped(int position) {
-        AodDatabaseHelper db = new AodDatabaseHelper(G());
+        AodDatabaseHelper db = new AodDatabaseHelper(getContext());
         // The word is read before the item is removed; after remove(position) the same index holds
         // the next word.
         db.deleteFilter(filterWords.get(position));
         filterWords.remove(position);
-        filterAdapter.t();
+        filterAdapter.notifyDataSetChanged();
 
     }
 
     @Override
-    public void a1() {
+    public void onResume() {
 
-        super.a1();
+        super.onResume();
 
 
         try {
@@ -215,7 +215,7 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
             // exception is dropped and loadBannerAd still runs.
             filterWords.clear();
             filterWords.addAll(notiDatabase.getFilters());
-            filterAdapter.t();
+            filterAdapter.notifyDataSetChanged();
         } catch (Exception e) {
 
 
@@ -230,27 +230,27 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
      * instance.
      */
     public void loadInterstitialAd() {
-        com.google.android.gms.ads.f adRequest = new com.google.android.gms.ads.f.a().c();
-        com.google.android.gms.ads.j0.a.a(G(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
-                new com.google.android.gms.ads.j0.b() {
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        com.google.android.gms.ads.rewarded.RewardedAd.load(getContext(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+                new com.google.android.gms.ads.rewarded.RewardedAdLoadCallback() {
                     @Override
-                    public void a(com.google.android.gms.ads.m loadAdError) {
+                    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
                         // Handle the error
                         Log.e(logTag, "onAdFailedToLoad");
                         // Dismissed here too, so a failed load does not leave the non-cancelable
                         // countdown dialog open.
                         loadingDialog.dismiss();
-                        Toast.makeText(G(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
-                    public void b(com.google.android.gms.ads.j0.a ad) {
+                    public void onAdLoaded(com.google.android.gms.ads.rewarded.RewardedAd ad) {
                         interstitialAd = ad;
                         Log.e(logTag, "onAdLoaded");
-                        interstitialAd.b(new com.google.android.gms.ads.l() {
+                        interstitialAd.setFullScreenContentCallback(new com.google.android.gms.ads.FullScreenContentCallback() {
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 Log.i(logTag, "onAdDismissedFullScreenContent");
                                 // Cleared and reloaded so a fresh ad is ready for the next
@@ -263,7 +263,7 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
                             }
 
                             @Override
-                            public void c(com.google.android.gms.ads.a adError) {
+                            public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.i(logTag, "onAdFailedToShowFullScreenContent");
                                 loadingDialog.dismiss();
@@ -273,7 +273,7 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 Log.i(logTag, "onAdShowedFullScreenContent");
                                 loadingDialog.dismiss();
@@ -285,12 +285,12 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
     }
 
     private void loadBannerAd() {
-        com.google.android.gms.ads.f adRequest = new com.google.android.gms.ads.f.a().c();
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         // Runs on every a1 call, issuing a new request each time.
-        bannerAd.b(adRequest);
-        bannerAd.setAdListener(new com.google.android.gms.ads.c() {
+        bannerAd.loadAd(adRequest);
+        bannerAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void l() {
+            public void onAdLoaded() {
                 adContainer.addView(bannerAd);
 
             }
@@ -302,7 +302,7 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
         if (interstitialAd != null) {
             // this is passed as the second argument; the fragment's own t(...) implements
             // com.google.android.gms.ads.r.
-            interstitialAd.c(E1(), this);
+            interstitialAd.show(requireActivity(), this);
         }
     }
 
@@ -311,10 +311,10 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
      * button.
      */
     @Override
-    public void t(com.google.android.gms.ads.i0.a rewardItem) {
-        UnlockUtils.sendUnlockRequest(G());
-        AlertDialog.Builder builder = new AlertDialog.Builder(G(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert);
-        LayoutInflater inflater = Q();
+    public void onUserEarnedReward(com.google.android.gms.ads.rewarded.RewardItem rewardItem) {
+        UnlockUtils.sendUnlockRequest(getContext());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert);
+        LayoutInflater inflater = getLayoutInflater();
         LinearLayout layout = (LinearLayout) inflater.inflate(R.layout.filter_dialog_layout, null);
 
         final EditText wordInput = (EditText) layout.findViewById(R.id.filter_add_word_txt);
@@ -327,7 +327,7 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
                         notiDatabase.insertFilter(String.valueOf(wordInput.getText()));
                         filterWords.clear();
                         filterWords.addAll(notiDatabase.getFilters());
-                        filterAdapter.t();
+                        filterAdapter.notifyDataSetChanged();
                     }
                 }).setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
                     @Override

@@ -25,15 +25,15 @@ public class Gallery4Icons extends FragmentActivity {
         // replaces the field. The three URLs are given in this order.
         galleryView = (ScrollGalleryView) findViewById(R.id.scroll_gallery_view);
         galleryView = ScrollGalleryView
-                .o(galleryView)
-                .b(com.veinhorn.scrollgalleryview.g.d_2.a(z())
-                        .c(200)
-                        .b(true).a())
-                .c(
-                        com.veinhorn.scrollgalleryview.h.b.d.a.a("https://media-host.example/app_images/smart_noti/_1.png"))
-                .c(
-                        com.veinhorn.scrollgalleryview.h.b.d.a.a("https://media-host.example/app_images/smart_noti/_2.png"))
-                .c(com.veinhorn.scrollgalleryview.h.b.d.a.a("https://media-host.example/app_images/smart_noti/_3.png"))
-                .a();
+                .from(galleryView)
+                .settings(com.veinhorn.scrollgalleryview.builder.GallerySettings.from(getSupportFragmentManager())
+                        .thumbnailSize(200)
+                        .enableZoom(true).build())
+                .add(
+                        com.veinhorn.scrollgalleryview.loader.picasso.dsl.DSL.image("https://media-host.example/app_images/smart_noti/_1.png"))
+                .add(
+                        com.veinhorn.scrollgalleryview.loader.picasso.dsl.DSL.image("https://media-host.example/app_images/smart_noti/_2.png"))
+                .add(com.veinhorn.scrollgalleryview.loader.picasso.dsl.DSL.image("https://media-host.example/app_images/smart_noti/_3.png"))
+                .build();
     }
 }

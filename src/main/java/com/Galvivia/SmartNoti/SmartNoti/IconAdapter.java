@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Binds AppItem rows, loading each icon through a context for the package named in the item.
  */
-public class IconAdapter extends RecyclerView.h<IconAdapter.IconViewHolder> {
+public class IconAdapter extends RecyclerView.Adapter<IconAdapter.IconViewHolder> {
     /**
      * Static: every constructor call overwrites prefs and appContext, so all instances use the
      * values of the most recently constructed adapter.
@@ -44,13 +44,13 @@ public class IconAdapter extends RecyclerView.h<IconAdapter.IconViewHolder> {
     }
 
     @Override
-    public void G(@NonNull RecyclerView.j observer) {
-        super.G(observer);
+    public void registerAdapterDataObserver(@NonNull RecyclerView.AdapterDataObserver observer) {
+        super.registerAdapterDataObserver(observer);
     }
 
 
     @Override
-    public void y(final IconViewHolder holder, int position) {
+    public void onBindViewHolder(final IconViewHolder holder, int position) {
 
         final AppItem iconRecord = icons.get(position);
 
@@ -58,8 +58,8 @@ public class IconAdapter extends RecyclerView.h<IconAdapter.IconViewHolder> {
             // Throws NameNotFoundException when the package is not installed, and the catch below
             // absorbs it.
             Context context = appContext.createPackageContext(iconRecord.packageName, 0);
-            c.h.e.a.f(context, iconRecord.uid);
-            Drawable drawable = c.h.e.a.f(context, iconRecord.uid);
+            androidx.core.content.ContextCompat.getDrawable(context, iconRecord.uid);
+            Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, iconRecord.uid);
             Log.e("icon id", "" + drawable.toString());
             holder.iconView.setImageDrawable(drawable);
         } catch (Exception e) {
@@ -71,14 +71,14 @@ public class IconAdapter extends RecyclerView.h<IconAdapter.IconViewHolder> {
     }
 
     @Override
-    public IconViewHolder A(ViewGroup viewGroup, int viewType) {
+    public IconViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = inflater.inflate(R.layout.icons_items_layout, viewGroup, false);
         IconViewHolder holder = new IconViewHolder(view);
         return holder;
     }
 
     @Override
-    public int g() {
+    public int getItemCount() {
         return icons.size();
     }
 
@@ -87,12 +87,12 @@ public class IconAdapter extends RecyclerView.h<IconAdapter.IconViewHolder> {
      * earlier rows are removed.
      */
     @Override
-    public long p(int position) {
+    public long getItemId(int position) {
         return position;
     }
 
     @Override
-    public int q(int position) {
+    public int getItemViewType(int position) {
         return position;
     }
 
@@ -100,7 +100,7 @@ public class IconAdapter extends RecyclerView.h<IconAdapter.IconViewHolder> {
      * IconSwipeCallback toggles frameLayout and completedLayout during a swipe; itemLayout is the
      * part that moves.
      */
-    public class IconViewHolder extends RecyclerView.e0 {
+    public class IconViewHolder extends RecyclerView.ViewHolder {
         ImageView iconView;
         LinearLayout itemLayout;
         FrameLayout frameLayout;

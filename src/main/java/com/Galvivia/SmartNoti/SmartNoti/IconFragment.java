@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Galvivia.SmartNoti.R;
-import com.Galvivia.SmartNoti.widget.FloatingActionButton;
-import com.Galvivia.SmartNoti.widget.TextView;
+import com.rey.material.widget.FloatingActionButton;
+import com.rey.material.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ import java.util.List;
  * instead of a dialog. Interstitial loads start after initialisation, on every a1 call and at the
  * end of the countdown.
  */
-public class IconFragment extends Fragment implements IconSwipeCallback.SwipeListener, com.google.android.gms.ads.r {
+public class IconFragment extends Fragment implements IconSwipeCallback.SwipeListener, com.google.android.gms.ads.OnUserEarnedRewardListener {
 
     /**
      * Static and shared with the adapter by reference; refresh it with clear and addAll, never by
@@ -41,9 +41,9 @@ public class IconFragment extends Fragment implements IconSwipeCallback.SwipeLis
     RecyclerView recyclerView;
     IconAdapter iconAdapter;
     private String logTag = "IconFragment";
-    com.google.android.gms.ads.i bannerAd;
+    com.google.android.gms.ads.AdView bannerAd;
     FrameLayout adContainer;
-    static com.google.android.gms.ads.j0.a interstitialAd;
+    static com.google.android.gms.ads.rewarded.RewardedAd interstitialAd;
     /**
      * Static, so all instances share one dialog. The load-failure callback null-checks it because
      * loads also start when no countdown is showing.
@@ -61,14 +61,14 @@ public class IconFragment extends Fragment implements IconSwipeCallback.SwipeLis
 
     @Override
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public View J0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_icon_group, container, false);
 
-        com.google.android.gms.ads.o.a(G(), new com.google.android.gms.ads.d0.c() {
+        com.google.android.gms.ads.MobileAds.initialize(getContext(), new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
             @Override
-            public void a(com.google.android.gms.ads.d0.b initStatus) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initStatus) {
                 // Preloads an ad as soon as initialisation reports back.
                 loadInterstitialAd();
             }
@@ -80,19 +80,19 @@ public class IconFragment extends Fragment implements IconSwipeCallback.SwipeLis
         tap_to_open.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Z1(new Intent(G(), Gallery4Icons.class));
+                startActivity(new Intent(getContext(), Gallery4Icons.class));
             }
         });
-        iconAdapter = new IconAdapter(this.G(), iconList);
+        iconAdapter = new IconAdapter(this.getContext(), iconList);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.icon_group_recycler);
         recyclerView.setAdapter(iconAdapter);
         // Four icons per row.
-        recyclerView.setLayoutManager(new GridLayoutManager(G(), 4));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         // 12 = swipe left (4) or right (8)
         IconSwipeCallback swipeHandler = new IconSwipeCallback(0, 12, this);
-        androidx.recyclerview.widget.g itemTouchHelper = new androidx.recyclerview.widget.g(swipeHandler);
-        itemTouchHelper.m(recyclerView);
-        iconList.addAll(new AodDatabaseHelper(this.G()).getIcons());
+        androidx.recyclerview.widget.ItemTouchHelper itemTouchHelper = new androidx.recyclerview.widget.ItemTouchHelper(swipeHandler);
+        itemTouchHelper.attachToRecyclerView(recyclerView);
+        iconList.addAll(new AodDatabaseHelper(this.getContext()).getIcons());
 
 
         //fab
@@ -103,7 +103,7 @@ public class IconFragment extends Fragment implements IconSwipeCallback.SwipeLis
 
                 if (UnlockUtils.isUnlockExpired(view.getContext())) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert);
-                    LayoutInflater inflater = Q();
+                    LayoutInflater inflater = getLayoutInflater();
                     LinearLayout layout = (LinearLayout) inflater.inflate(R.layout.interstitial_dialog_layout, null);
 
                     final TextView countdownText = (TextView) layout.findViewById(R.id.interstitial_TV_countdown);
@@ -122,7 +122,7 @@ public class IconFragment extends Fragment implements IconSwipeCallback.SwipeLis
                     });
 
                     final int[] counter = {5};
-                    final String countdownLabel = h0(R.string.rewarded_countdown);
+                    final String countdownLabel = getString(R.string.rewarded_countdown);
                     countdownText.setText(countdownLabel + String.valueOf(counter[0]));
 
                     // 5 * 1000 = 5000 ms in total, ticking every 1000 ms. Each tick shows the
@@ -147,14 +147,14 @@ public class IconFragment extends Fragment implements IconSwipeCallback.SwipeLis
                     }.start();
 
                 } else {
-                    Intent intent = new Intent(G(), IconGroupAddActivity.class);
-                    Z1(intent);
+                    Intent intent = new Intent(getContext(), IconGroupAddActivity.class);
+                    startActivity(intent);
                 }
             }
         });
 
         adContainer = rootView.findViewById(R.id.adView_container);
-        bannerAd = new com.google.android.gms.ads.i(rootView.getContext());
+        bannerAd = new com.google.android.gms.ads.AdView(rootView.getContext());
         bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         bannerAd.setAdSize(SmartNotiMainActivity.adSize);
 
@@ -163,35 +163,35 @@ public class IconFragment extends Fragment implements IconSwipeCallback.SwipeLis
     }
 
     @Override
-    public void V0() {
-        super.V0();
+    public void onPause() {
+        super.onPause();
 
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
     }
 
     @Override
     public void onItemSwiped(int position) {
-        AodDatabaseHelper db = new AodDatabaseHelper(G());
+        AodDatabaseHelper db = new AodDatabaseHelper(getContext());
         // The uid is read before the item is removed; afterwards the index points at the next
         // icon.
         db.deleteIcon(iconList.get(position).uid);
         iconList.remove(position);
-        iconAdapter.t();
+        iconAdapter.notifyDataSetChanged();
     }
 
     @Override
-    public void a1() {
+    public void onResume() {
 
-        super.a1();
+        super.onResume();
 
         loadInterstitialAd();
         try {
             // If getIcons throws, the list stays cleared and empty, and the exception is dropped.
             iconList.clear();
-            iconList.addAll(new AodDatabaseHelper(this.G()).getIcons());
-            iconAdapter.t();
+            iconList.addAll(new AodDatabaseHelper(this.getContext()).getIcons());
+            iconAdapter.notifyDataSetChanged();
         } catch (Exception e) {
 
 
@@ -202,11 +202,11 @@ public class IconFragment extends Fragment implements IconSwipeCallback.SwipeLis
     }
 
     public void loadInterstitialAd() {
-        com.google.android.gms.ads.f adRequest = new com.google.android.gms.ads.f.a().c();
-        com.google.android.gms.ads.j0.a.a(G(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
-                new com.google.android.gms.ads.j0.b() {
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        com.google.android.gms.ads.rewarded.RewardedAd.load(getContext(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+                new com.google.android.gms.ads.rewarded.RewardedAdLoadCallback() {
                     @Override
-                    public void a(com.google.android.gms.ads.m loadAdError) {
+                    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
                         // Handle the error
                         Log.e(logTag, loadAdError.toString());
                         // Only Resources.NotFoundException is caught; any other exception
@@ -214,34 +214,34 @@ public class IconFragment extends Fragment implements IconSwipeCallback.SwipeLis
                         try {
                             if (countdownDialog != null)
                                 countdownDialog.dismiss();
-                            Toast.makeText(G(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                         } catch (Resources.NotFoundException ignored) {
                             ignored.printStackTrace();
                         }
                     }
 
                     @Override
-                    public void b(com.google.android.gms.ads.j0.a ad) {
+                    public void onAdLoaded(com.google.android.gms.ads.rewarded.RewardedAd ad) {
                         interstitialAd = ad;
                         Log.e(logTag, "onAdLoaded");
                         // These callbacks only log; interstitialAd keeps the ad after it has been
                         // shown or has failed to show.
-                        interstitialAd.b(new com.google.android.gms.ads.l() {
+                        interstitialAd.setFullScreenContentCallback(new com.google.android.gms.ads.FullScreenContentCallback() {
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 Log.i(logTag, "onAdDismissedFullScreenContent");
                             }
 
                             @Override
-                            public void c(com.google.android.gms.ads.a adError) {
+                            public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.i(logTag, "onAdFailedToShowFullScreenContent");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 Log.i(logTag, "onAdShowedFullScreenContent");
                             }
@@ -252,11 +252,11 @@ public class IconFragment extends Fragment implements IconSwipeCallback.SwipeLis
     }
 
     private void loadBannerAd() {
-        com.google.android.gms.ads.f adRequest = new com.google.android.gms.ads.f.a().c();
-        bannerAd.b(adRequest);
-        bannerAd.setAdListener(new com.google.android.gms.ads.c() {
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
+        bannerAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void l() {
+            public void onAdLoaded() {
                 adContainer.addView(bannerAd);
 
             }
@@ -266,7 +266,7 @@ public class IconFragment extends Fragment implements IconSwipeCallback.SwipeLis
 
     public void showInterstitialAd() {
         if (interstitialAd != null) {
-            interstitialAd.c(E1(), this);
+            interstitialAd.show(requireActivity(), this);
         }
 
     }
@@ -275,10 +275,10 @@ public class IconFragment extends Fragment implements IconSwipeCallback.SwipeLis
      * Sends the unlock request, then opens the same activity as the unlocked path of the button.
      */
     @Override
-    public void t(com.google.android.gms.ads.i0.a rewardItem) {
-        UnlockUtils.sendUnlockRequest(G());
-        Intent intent = new Intent(G(), IconGroupAddActivity.class);
-        Z1(intent);
+    public void onUserEarnedReward(com.google.android.gms.ads.rewarded.RewardItem rewardItem) {
+        UnlockUtils.sendUnlockRequest(getContext());
+        Intent intent = new Intent(getContext(), IconGroupAddActivity.class);
+        startActivity(intent);
 
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Swipe handling for the icon grid. Both swipe directions end in the same listener call, and only
  * the inner itemLayout moves while swiping.
  */
-public class IconSwipeCallback extends androidx.recyclerview.widget.g.i {
+public class IconSwipeCallback extends androidx.recyclerview.widget.ItemTouchHelper.SimpleCallback {
 
     private final SwipeListener listener;
 
@@ -24,10 +24,10 @@ public class IconSwipeCallback extends androidx.recyclerview.widget.g.i {
     }
 
     @Override
-    public void C(@NonNull RecyclerView.e0 viewHolder, int direction) {
+    public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
         // Both directions report the same position to the listener; any other direction value is
         // ignored.
-        int adapterPosition = viewHolder.k();
+        int adapterPosition = viewHolder.getAdapterPosition();
 
         // 4 = swiped left, 8 = swiped right
         if (direction == 4) {
@@ -39,25 +39,25 @@ public class IconSwipeCallback extends androidx.recyclerview.widget.g.i {
     }
 
     @Override
-    public void c(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.e0 viewHolder) {
+    public void clearView(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
         // Holders of other types are left untouched.
         if(viewHolder instanceof IconAdapter.IconViewHolder) {
             IconAdapter.IconViewHolder groupHolder = (IconAdapter.IconViewHolder) viewHolder;
-            androidx.recyclerview.widget.g.f.i().a(groupHolder.itemLayout);
+            androidx.recyclerview.widget.ItemTouchHelper.Callback.getDefaultUIUtil().clearView(groupHolder.itemLayout);
         }
     }
 
     @Override
-    public boolean z(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.e0 current,
-                               @NonNull RecyclerView.e0 target) {
+    public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder current,
+                               @NonNull RecyclerView.ViewHolder target) {
         return true;
     }
 
 
 
     @Override
-    public void v(@NonNull Canvas c, @NonNull RecyclerView recyclerView,
-                            @NonNull RecyclerView.e0 viewHolder, float dX, float dY, int actionState,
+    public void onChildDraw(@NonNull Canvas c, @NonNull RecyclerView recyclerView,
+                            @NonNull RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState,
                             boolean isCurrentlyActive) {
 
         // 1 = swipe action state
@@ -76,7 +76,7 @@ public class IconSwipeCallback extends androidx.recyclerview.widget.g.i {
                 }
 
                 // Only itemLayout is passed, so the row's outer view stays in place.
-                androidx.recyclerview.widget.g.f.i().d(c, recyclerView, iconHolder.itemLayout, dX, dY, actionState,
+                androidx.recyclerview.widget.ItemTouchHelper.Callback.getDefaultUIUtil().onDraw(c, recyclerView, iconHolder.itemLayout, dX, dY, actionState,
                         isCurrentlyActive);
             }
         }

@@ -23,7 +23,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
 
 import com.Galvivia.SmartNoti.R;
-import com.Galvivia.SmartNoti.widget.CheckBox;
+import com.rey.material.widget.CheckBox;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -62,7 +62,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
      * This is static, so it outlives any single fragment instance. It is set to null after a
      * failed load or a failed show, and showRewardedAd then does nothing.
      */
-    public static com.google.android.gms.ads.j0.a rewardedAd;
+    public static com.google.android.gms.ads.rewarded.RewardedAd rewardedAd;
 
     public ServiceFragment() {
         // Required empty public constructor
@@ -78,7 +78,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
 
         bannerAd.setAdListener(new AdListener() {
             @Override
-            public void l() {
+            public void onAdLoaded() {
                 adContainer.addView(bannerAd);
             }
         });
@@ -96,17 +96,17 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
 
         // When the hosting activity was started with action "OPEN_URL", its "url" extra is opened
         // in a viewer. Without that extra, nothing is started.
-        if (Objects.equals(z().getIntent().getAction(), "OPEN_URL")) {
+        if (Objects.equals(getActivity().getIntent().getAction(), "OPEN_URL")) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            if (z().getIntent().getStringExtra("url") != null) {
-                intent.setData(Uri.parse(z().getIntent().getStringExtra("url")));
+            if (getActivity().getIntent().getStringExtra("url") != null) {
+                intent.setData(Uri.parse(getActivity().getIntent().getStringExtra("url")));
                 startActivity(intent);
             }
 
         }
 
-        counter = new AodDatabaseHelper(G());
+        counter = new AodDatabaseHelper(getContext());
 
         // Asks for notification access while NotiListener.isConnected is false. Cancel only closes
         // the dialog.
@@ -130,7 +130,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
 
         // "my_pref" must match the file UnlockUtils.isUnlockExpired reads, because "unlock_millis"
         // written here is checked there.
-        prefs = G().getSharedPreferences("my_pref", Context.MODE_PRIVATE);
+        prefs = getContext().getSharedPreferences("my_pref", Context.MODE_PRIVATE);
         // This action string must equal the one CounterReceiver.onReceive compares against, or the
         // counter never refreshes.
         counterFilter = new IntentFilter("BC_Service_updateCounter");
@@ -156,8 +156,8 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
                         loadRewardedAd();
                         final AlertDialog.Builder builder = new AlertDialog.Builder(v.getContext(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert);
                         LinearLayout layout = (LinearLayout) getLayoutInflater().inflate(R.layout.interstitial_dialog_layout, null);
-                        final com.Galvivia.SmartNoti.widget.TextView countdown = layout.findViewById(R.id.interstitial_TV_countdown);
-                        com.Galvivia.SmartNoti.widget.TextView cancel = layout.findViewById(R.id.interstitial_TV_cancel);
+                        final com.rey.material.widget.TextView countdown = layout.findViewById(R.id.interstitial_TV_countdown);
+                        com.rey.material.widget.TextView cancel = layout.findViewById(R.id.interstitial_TV_cancel);
                         builder.setIcon(R.mipmap.ic_launcher)
                                 .setView(layout).setCancelable(false);
                         // The dialog is not cancelable, so it closes only through the cancel text,
@@ -270,24 +270,24 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
     }
 
     @Override
-    public void V0() {
-        super.V0();
+    public void onPause() {
+        super.onPause();
         try {
 
             // Registration in a1 swallows its own errors, so there may be no receiver to remove
             // here.
-            G().unregisterReceiver(counterReceiver);
+            getContext().unregisterReceiver(counterReceiver);
         } catch (Exception e) {
             //already unregistered
         }
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
     }
 
     @Override
-    public void a1() {
-        super.a1();
+    public void onResume() {
+        super.onResume();
 
         // Only true prefs are applied. A false value leaves the view in whatever state it already
         // has.
@@ -312,7 +312,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
         }
         try {
 
-            G().registerReceiver(counterReceiver, counterFilter);
+            getContext().registerReceiver(counterReceiver, counterFilter);
         } catch (Exception e) {
         }
 
@@ -339,8 +339,8 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
      * service switch, even when no countdown dialog is open.
      */
     public void loadRewardedAd() {
-        com.google.android.gms.ads.j0.a.load(G(), "YOUR_REWARDED_AD_UNIT_ID",
-                new AdRequest.Builder().build(), new com.google.android.gms.ads.j0.b_2() {
+        com.google.android.gms.ads.rewarded.RewardedAd.load(getContext(), "YOUR_REWARDED_AD_UNIT_ID",
+                new AdRequest.Builder().build(), new com.google.android.gms.ads.rewarded.RewardedAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.e(logTag, "onAdFailedToLoad");
@@ -350,16 +350,16 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
                             rewardDialog.dismiss();
                         }
                         serviceSwitch.setChecked(false);
-                        Toast.makeText(G(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
-                    public void onAdLoaded(com.google.android.gms.ads.j0.a ad) {
+                    public void onAdLoaded(com.google.android.gms.ads.rewarded.RewardedAd ad) {
                         rewardedAd = ad;
                         Log.e(logTag, "onAdLoaded");
                         rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
 
                                 Log.i(logTag, "onAdDismissedFullScreenContent");
                                 serviceSwitch.setChecked(false);
@@ -376,7 +376,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 Log.i(logTag, "onAdShowedFullScreenContent");
                                 rewardDialog.dismiss();
                             }
@@ -389,7 +389,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
     public void showRewardedAd() {
 
         if (rewardedAd != null) {
-            rewardedAd.show(E1(), ServiceFragment.this);
+            rewardedAd.show(requireActivity(), ServiceFragment.this);
         }
     }
 
@@ -399,10 +399,10 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
      * away.
      */
     @Override
-    public void onUserEarnedReward(com.google.android.gms.ads.i0.a rewardItem) {
+    public void onUserEarnedReward(com.google.android.gms.ads.rewarded.RewardItem rewardItem) {
         loadRewardedAd();
         rewardDialog.dismiss();
-        UnlockUtils.sendUnlockRequest(G());
+        UnlockUtils.sendUnlockRequest(getContext());
         serviceSwitch.setChecked(true);
         prefs.edit().putBoolean("service_enabled", true).apply();
         // The deadline is now + 1000 * 60 * 10 = 600000 ms, i.e. 10 minutes. isUnlockExpired

@@ -4,13 +4,13 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 /**
  * Sends swipes to the listener as the holder's position. For filter rows it also switches which
  * background layout is shown.
  */
-public class SwipeCallback extends g_2.i {
+public class SwipeCallback extends ItemTouchHelper.SimpleCallback {
     private final OnSwipeListener swipeListener;
 
     public SwipeCallback(int dragDirs, int swipeDirs, OnSwipeListener swipeListener) {
@@ -20,15 +20,15 @@ public class SwipeCallback extends g_2.i {
 
     // Items are not reordered; every move is accepted.
     @Override
-    public boolean z(RecyclerView recyclerView, RecyclerView.e0 current, RecyclerView.e0 target) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder current, RecyclerView.ViewHolder target) {
 
         return true;
     }
     @Override
-    public void C(RecyclerView.e0 viewHolder, int direction) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         // Both directions end in the same onItemSwiped call, so the listener cannot tell which way
         // the row went.
-        int position = viewHolder.k();
+        int position = viewHolder.getAdapterPosition();
         // 4 = swipe to the left, 8 = swipe to the right
         if (direction == 4) {
             swipeListener.onItemSwiped(position);
@@ -38,17 +38,17 @@ public class SwipeCallback extends g_2.i {
     }
 
     @Override
-    public void c(RecyclerView r, RecyclerView.e0 v){
+    public void clearView(RecyclerView r, RecyclerView.ViewHolder v){
         // Only filter rows have their itemLayout passed on; other holders are left as they are.
         if (v instanceof FilterAdapter.FilterViewHolder) {
             FilterAdapter.FilterViewHolder viewHolder = (FilterAdapter.FilterViewHolder) v;
-            g_2.f_2.i().a(viewHolder.itemLayout);
+            ItemTouchHelper.Callback.getDefaultUIUtil().clearView(viewHolder.itemLayout);
 
         }
     }
 
     @Override
-    public void v(Canvas c, RecyclerView r, RecyclerView.e0 v, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void onChildDraw(Canvas c, RecyclerView r, RecyclerView.ViewHolder v, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         // 1 = swipe action state
         if (actionState == 1) {
             // Other holder types get nothing drawn while swiping.
@@ -65,8 +65,8 @@ public class SwipeCallback extends g_2.i {
                     viewHolder.deleteLayout.setVisibility(View.VISIBLE);
                 }
                // Only itemLayout is passed, not the whole row view.
-               g_2.f_2.i()
-               .d(c,
+               ItemTouchHelper.Callback.getDefaultUIUtil()
+               .onDraw(c,
                r,
                viewHolder.itemLayout,
                dX, dY,

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.Galvivia.SmartNoti.R;
 import com.Galvivia.SmartNoti.app.ContactEditText;
-import com.Galvivia.SmartNoti.widget.EditText;
+import com.rey.material.widget.EditText;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -81,14 +81,14 @@ public class TextFieldFragment extends Fragment {
     }
 
     @Override
-    public void V0() {
-        super.V0();
+    public void onPause() {
+        super.onPause();
 
     }
 
     @Override
-    public void a1() {
-        super.a1();
+    public void onResume() {
+        super.onResume();
     }
 
 }

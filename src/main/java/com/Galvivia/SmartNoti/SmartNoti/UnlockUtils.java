@@ -53,7 +53,7 @@ public class UnlockUtils {
         String email = "reward smart noti " + formatDate(System.currentTimeMillis(), "d MMM yy h:mm a");
         intent.putExtra("email", email);
         intent.putExtra("order_id", "unlocked 5 mins");
-        intent.putExtra("token", FirebaseInstanceId.getInstance().n());
+        intent.putExtra("token", FirebaseInstanceId.getInstance().getToken());
         Objects.requireNonNull(context).startService(intent);
     }
 
