@@ -28,13 +28,13 @@ import java.util.List;
 
 /**
  * Holds the filter word list and the add-word flow. While the unlock is expired, a countdown
- * dialog leads to an interstitial ad. The fragment's t(...) then sends an unlock request and opens
+ * dialog leads to an interstitial ad. The fragment's onUserEarnedReward(...) then sends an unlock request and opens
  * the add dialog.
  */
 public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeListener, com.google.android.gms.ads.OnUserEarnedRewardListener {
 
     /**
-     * Static and reassigned on every J0 call, so it refers to the list of the most recently built
+     * Static and reassigned on every onCreateView call, so it refers to the list of the most recently built
      * view. The adapter holds this same reference, so later updates must clear and refill it in
      * place, never assign a new list.
      */
@@ -187,7 +187,7 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
     public void onPause() {
         super.onPause();
 
-        // bannerAd is only assigned in J0 and stays null if that never ran.
+        // bannerAd is only assigned in onCreateView and stays null if that never ran.
         if (bannerAd != null) {
             bannerAd.destroy();
         }
@@ -286,7 +286,7 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
 
     private void loadBannerAd() {
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
-        // Runs on every a1 call, issuing a new request each time.
+        // Runs on every onResume call, issuing a new request each time.
         bannerAd.loadAd(adRequest);
         bannerAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
@@ -300,8 +300,8 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
 
     public void showInterstitialAd() {
         if (interstitialAd != null) {
-            // this is passed as the second argument; the fragment's own t(...) implements
-            // com.google.android.gms.ads.r.
+            // this is passed as the second argument; the fragment's own onUserEarnedReward(...) implements
+            // com.google.android.gms.ads.OnUserEarnedRewardListener.
             interstitialAd.show(requireActivity(), this);
         }
     }

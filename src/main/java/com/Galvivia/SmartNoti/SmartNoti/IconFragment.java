@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * Same unlock and ad flow as FilterFragment, but the unlocked path opens IconGroupAddActivity
- * instead of a dialog. Interstitial loads start after initialisation, on every a1 call and at the
+ * instead of a dialog. Interstitial loads start after initialisation, on every onResume call and at the
  * end of the countdown.
  */
 public class IconFragment extends Fragment implements IconSwipeCallback.SwipeListener, com.google.android.gms.ads.OnUserEarnedRewardListener {

@@ -247,7 +247,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
             }
         });
 
-        // The count is also refreshed in a1 and whenever CounterReceiver gets its broadcast.
+        // The count is also refreshed in onResume and whenever CounterReceiver gets its broadcast.
         counterText.setText(String.valueOf(counter.getCancelledCounter()));
         backupSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -274,7 +274,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
         super.onPause();
         try {
 
-            // Registration in a1 swallows its own errors, so there may be no receiver to remove
+            // Registration in onResume swallows its own errors, so there may be no receiver to remove
             // here.
             getContext().unregisterReceiver(counterReceiver);
         } catch (Exception e) {
