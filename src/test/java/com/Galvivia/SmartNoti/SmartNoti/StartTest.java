@@ -23,6 +23,8 @@ public class StartTest extends AppTestBase {
 
     @Test
     public void launcherShowsTheSixPages() throws Exception {
+        assertEquals(SmartNotiMainActivity.class.getName(), app().getPackageManager()
+                .getLaunchIntentForPackage(app().getPackageName()).getComponent().getClassName());
         SmartNotiMainActivity activity = startMain();
         PagerAdapter pages = ((CustomViewPager) activity.findViewById(R.id.view_pager)).getAdapter();
         List<CharSequence> titles = new ArrayList<>();
