@@ -10,9 +10,6 @@ import android.os.Bundle;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Cancels posted notifications that match an enabled rule (stored app, stored icon group or
  * filter word), counts them and backs them up, and lists the active notifications for the icon
@@ -24,7 +21,7 @@ public class NotiListener extends NotificationListenerService {
     private final BroadcastReceiver activeNotificationsReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            List<AppItem> items = new ArrayList<>();
+            IconGroupAddActivity.appItems.clear();
             for (StatusBarNotification sbn : getActiveNotifications()) {
                 Notification notification = sbn.getNotification();
                 AppItem item = new AppItem();
@@ -33,10 +30,8 @@ public class NotiListener extends NotificationListenerService {
                 item.packageName = sbn.getPackageName();
                 item.category = getText(notification, Notification.EXTRA_TITLE);
                 item.versionName = getText(notification, Notification.EXTRA_TEXT);
-                items.add(item);
+                IconGroupAddActivity.appItems.add(item);
             }
-            IconGroupAddActivity.appItems.clear();
-            IconGroupAddActivity.appItems.addAll(items);
             IconGroupAddActivity.populateIconList();
         }
     };
