@@ -39,7 +39,7 @@ public class AppListAdapter2 extends RecyclerView.Adapter<AppListAdapter2.AppLis
 	AppListAdapter2(Context appContext, List<AppItem> appItems) {
 		inflater = LayoutInflater.from(appContext);
 		this.apps = appItems;
-		context = appContext;
+		context = appContext.getApplicationContext();
 		database = new AodDatabaseHelper(appContext);
 		prefs = appContext.getSharedPreferences("my_pref", Context.MODE_PRIVATE);
 
@@ -54,12 +54,13 @@ public class AppListAdapter2 extends RecyclerView.Adapter<AppListAdapter2.AppLis
 	public void onBindViewHolder(AppListViewHolder holder, final int position) {
 		final AppItem item = apps.get(position);
 		try {
-			// If the package is no longer installed, the error is printed. A recycled holder then
-			// keeps the icon from its previous binding.
+			// If the package is no longer installed, the error is printed and the icon is left
+			// empty, so a recycled holder does not keep the icon from its previous binding.
 			Drawable iconDraawable = context.getPackageManager().getApplicationIcon(item.packageName);
 			holder.icon.setImageDrawable(iconDraawable);
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
+			holder.icon.setImageDrawable(null);
 		}
 		holder.title.setText(item.label);
 

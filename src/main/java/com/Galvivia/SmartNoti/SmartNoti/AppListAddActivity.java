@@ -123,9 +123,12 @@ public class AppListAddActivity extends AppCompatActivity {
         @Override
         protected Void doInBackground(Void... voids) {
             try {
-                // Items are built into a separate list first, so a failure while building adds
-                // nothing. The exception is swallowed, and onPostExecute still runs.
-                appItems.addAll(buildAppItems());
+                // Items are built into a separate list first, so a failure while building leaves
+                // the list as it was. Otherwise they replace the previous scan's items. The
+                // exception is swallowed, and onPostExecute still runs.
+                List<AppItem> builtItems = buildAppItems();
+                appItems.clear();
+                appItems.addAll(builtItems);
 
             } catch (Exception e) {
             }

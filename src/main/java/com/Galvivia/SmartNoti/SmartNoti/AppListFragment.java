@@ -47,7 +47,9 @@ public class AppListFragment extends Fragment implements AppListSwipeCallback.Sw
 		adView.setAdListener(new AdListener() {
 			@Override
 			public void onAdLoaded() {
-				adContainer.addView(adView);
+				if (adView.getParent() == null) {
+					adContainer.addView(adView);
+				}
 			}
 		});
 	}

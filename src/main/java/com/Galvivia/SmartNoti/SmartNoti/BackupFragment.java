@@ -47,7 +47,7 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
     FloatingActionButton fab;
     /**
      * true means the pending action is clear-all. A swipe sets it to false, meaning delete
-     * selectedPosition, and a single delete sets it back to true.
+     * selectedPosition, and a single delete or the fab sets it back to true.
      */
     boolean isAddMode = true;
     public AlertDialog dialog;
@@ -71,7 +71,9 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                adContainer.addView(adView);
+                if (adView.getParent() == null) {
+                    adContainer.addView(adView);
+                }
             }
         });
 
@@ -109,6 +111,7 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                isAddMode = true;
                 onDeleteClicked();
             }
         });
@@ -235,7 +238,9 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
                         if (dialog != null) {
                             dialog.dismiss();
                         }
-                        Toast.makeText(getContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                        }
                     }
                     @Override
                     public void onAdLoaded(com.google.android.gms.ads.rewarded.RewardedAd ad) {

@@ -22,7 +22,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.FilterView
     List<String> filters = Collections.emptyList();
      private LayoutInflater inflater;
      /**
-      * Static, so each new adapter overwrites it with its own context.
+      * Static, so each new adapter overwrites it with its own application context.
       */
      public static Context appContext;
     AodDatabaseHelper database;
@@ -35,7 +35,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.FilterView
     FilterAdapter(Context context, List<String> data) {
         inflater = LayoutInflater.from(context);
         this.filters = data;
-        appContext = context;
+        appContext = context.getApplicationContext();
         // Each adapter opens its own database helper.
         database = new AodDatabaseHelper(context);
 

@@ -240,7 +240,9 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
                         // Dismissed here too, so a failed load does not leave the non-cancelable
                         // countdown dialog open.
                         loadingDialog.dismiss();
-                        Toast.makeText(getContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override
@@ -291,7 +293,9 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
         bannerAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void onAdLoaded() {
-                adContainer.addView(bannerAd);
+                if (bannerAd.getParent() == null) {
+                    adContainer.addView(bannerAd);
+                }
 
             }
         });

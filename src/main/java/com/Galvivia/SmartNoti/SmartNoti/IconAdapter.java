@@ -38,7 +38,7 @@ public class IconAdapter extends RecyclerView.Adapter<IconAdapter.IconViewHolder
         inflater = LayoutInflater.from(context);
         // Keeps the caller's list itself, so the fragment's in-place changes show up here.
         this.icons = icons;
-        appContext = context;
+        appContext = context.getApplicationContext();
         store = new AodDatabaseHelper(context);
         prefs = context.getSharedPreferences("my_pref", context.MODE_PRIVATE);
     }
@@ -64,6 +64,7 @@ public class IconAdapter extends RecyclerView.Adapter<IconAdapter.IconViewHolder
             holder.iconView.setImageDrawable(drawable);
         } catch (Exception e) {
             // the icon stays empty when it cannot be loaded from its package
+            holder.iconView.setImageDrawable(null);
 
         }
 

@@ -214,7 +214,8 @@ public class IconFragment extends Fragment implements IconSwipeCallback.SwipeLis
                         try {
                             if (countdownDialog != null)
                                 countdownDialog.dismiss();
-                            Toast.makeText(getContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                            if (getContext() != null)
+                                Toast.makeText(getContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                         } catch (Resources.NotFoundException ignored) {
                             ignored.printStackTrace();
                         }
@@ -257,7 +258,9 @@ public class IconFragment extends Fragment implements IconSwipeCallback.SwipeLis
         bannerAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void onAdLoaded() {
-                adContainer.addView(bannerAd);
+                if (bannerAd.getParent() == null) {
+                    adContainer.addView(bannerAd);
+                }
 
             }
         });

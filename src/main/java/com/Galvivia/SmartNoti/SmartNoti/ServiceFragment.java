@@ -70,7 +70,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
 
     /**
      * The banner is added to adContainer only inside the listener, so the container stays empty
-     * until that callback runs.
+     * until that callback runs. A later load on resume finds it already added.
      */
     private void loadBannerAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -79,7 +79,9 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
         bannerAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                adContainer.addView(bannerAd);
+                if (bannerAd.getParent() == null) {
+                    adContainer.addView(bannerAd);
+                }
             }
         });
     }
@@ -95,8 +97,10 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
         View v = inflater.inflate(R.layout.fragment_service, container, false);
 
         // When the hosting activity was started with action "OPEN_URL", its "url" extra is opened
-        // in a viewer. Without that extra, nothing is started.
+        // in a viewer. Without that extra, nothing is started. The action is then cleared, so a
+        // recreated view does not open the link again.
         if (Objects.equals(getActivity().getIntent().getAction(), "OPEN_URL")) {
+            getActivity().getIntent().setAction(null);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (getActivity().getIntent().getStringExtra("url") != null) {
@@ -152,7 +156,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
                     if (UnlockUtils.isUnlockExpired(v.getContext())) {
                         // Loading starts now so an ad can be ready when the countdown ends. If
                         // loading fails, onAdFailedToLoad dismisses the dialog and unchecks the
-                        // switch.
+                        // switch, as onFinish does when no ad has loaded by then.
                         loadRewardedAd();
                         final AlertDialog.Builder builder = new AlertDialog.Builder(v.getContext(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert);
                         LinearLayout layout = (LinearLayout) getLayoutInflater().inflate(R.layout.interstitial_dialog_layout, null);
@@ -191,8 +195,11 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
                             @Override
                             public void onFinish() {
                                 // The dialog is closed before the ad is shown. showRewardedAd does
-                                // nothing while rewardedAd is null.
+                                // nothing while rewardedAd is null, so the switch goes back off.
                                 rewardDialog.cancel();
+                                if (rewardedAd == null) {
+                                    serviceSwitch.setChecked(false);
+                                }
                                 showRewardedAd();
                             }
                         }.start();
@@ -335,8 +342,8 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
     }
 
     /**
-     * Each successful load overwrites the static rewardedAd. A failed load also unchecks the
-     * service switch, even when no countdown dialog is open.
+     * Each successful load overwrites the static rewardedAd. A failed load, and a dismissed ad,
+     * set the service switch back to the stored service_enabled state.
      */
     public void loadRewardedAd() {
         com.google.android.gms.ads.rewarded.RewardedAd.load(getContext(), "YOUR_REWARDED_AD_UNIT_ID",
@@ -349,8 +356,10 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
                         if (rewardDialog != null) {
                             rewardDialog.dismiss();
                         }
-                        serviceSwitch.setChecked(false);
-                        Toast.makeText(getContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                        serviceSwitch.setChecked(prefs.getBoolean("service_enabled", false));
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override
@@ -362,7 +371,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
                             public void onAdDismissedFullScreenContent() {
 
                                 Log.i(logTag, "onAdDismissedFullScreenContent");
-                                serviceSwitch.setChecked(false);
+                                serviceSwitch.setChecked(prefs.getBoolean("service_enabled", false));
                             }
 
                             @Override

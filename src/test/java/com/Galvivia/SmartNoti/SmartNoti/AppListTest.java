@@ -20,6 +20,7 @@ import com.Galvivia.SmartNoti.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -97,6 +98,17 @@ public class AppListTest extends AppTestBase {
 
         box.performClick();
         assertTrue(database.getPackages().isEmpty());
+    }
+
+    @Test
+    public void chooserListsEachAppOnceAfterReturning() {
+        ActivityController<AppListAddActivity> chooser = Robolectric.buildActivity(AppListAddActivity.class).setup();
+        idle(100);
+        int listed = AppListAddActivity.appItems.size();
+        chooser.pause().stop().restart().start().resume();
+        idle(100);
+        assertEquals(listed, AppListAddActivity.appItems.size());
+        assertEquals(listed, ((RecyclerView) chooser.get().findViewById(R.id.app_list_add_RecyclerView)).getAdapter().getItemCount());
     }
 
     static AppItem find(List<AppItem> items, String packageName) {

@@ -68,4 +68,16 @@ public class BackupFragmentTest extends AppTestBase {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Old", database.getDeletedNotifications().get(0).title);
     }
+
+    @Test
+    public void fabAfterACancelledSwipeAsksToClearAll() {
+        swipe(list, 0);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.interstitial_TV_cancel).performClick();
+        ((View) list.getParent()).findViewById(R.id.bkpNoti_fab).performClick();
+        idle(6000);
+        assertEquals(2, list.getAdapter().getItemCount());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle(100);
+        assertEquals(0, database.getDeletedNotifications().size());
+    }
 }

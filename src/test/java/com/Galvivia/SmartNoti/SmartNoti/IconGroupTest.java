@@ -2,6 +2,7 @@ package com.Galvivia.SmartNoti.SmartNoti;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -19,6 +20,8 @@ import com.veinhorn.scrollgalleryview.ScrollGalleryView;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** The icon groups page, the chooser of the active notifications' icons and the gallery. */
 public class IconGroupTest extends AppTestBase {
@@ -59,6 +62,15 @@ public class IconGroupTest extends AppTestBase {
         idle(2000);
         assertEquals(IconGroupAddActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void closingTheAppWhileAnAdLoadsLeavesNoCrash() {
+        ActivityController<SmartNotiMainActivity> main = Robolectric.buildActivity(SmartNotiMainActivity.class).setup();
+        ((CustomViewPager) main.get().findViewById(R.id.view_pager)).setCurrentItem(3, false);
+        main.pause().stop().destroy();
+        idle(100);
+        assertNull(ShadowToast.getLatestToast());
     }
 
     static Notification notification(int icon, String title, String text) {

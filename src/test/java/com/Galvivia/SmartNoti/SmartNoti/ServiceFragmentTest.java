@@ -93,19 +93,22 @@ public class ServiceFragmentTest extends AppTestBase {
     public void rewardTurnsTheServiceOnAndUnlocksItForTenMinutes() {
         assertTrue(UnlockUtils.isUnlockExpired(app()));
         earnServiceUnlock(activity);
+        assertTrue(serviceSwitch().isChecked());
         assertTrue(prefs.getBoolean("service_enabled", false));
         assertTrue(activity.findViewById(R.id.chk_appname).isEnabled());
         assertFalse(UnlockUtils.isUnlockExpired(app()));
 
-        // While unlocked, the switch works at once, with no countdown.
-        serviceSwitch().setChecked(true);
+        // While unlocked, the switch works at once, with no countdown, even if no next ad loads.
         serviceSwitch().performClick();
         assertFalse(prefs.getBoolean("service_enabled", true));
         assertFalse(activity.findViewById(R.id.chk_group).isEnabled());
         ShadowAlertDialog.reset();
+        MobileAds.setTestFill(false);
         serviceSwitch().performClick();
+        idle(100);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertTrue(prefs.getBoolean("service_enabled", false));
+        assertTrue(serviceSwitch().isChecked());
 
         idle(10 * 60 * 1000);
         assertTrue(UnlockUtils.isUnlockExpired(app()));
@@ -139,10 +142,13 @@ public class ServiceFragmentTest extends AppTestBase {
     }
 
     @Test
-    public void openUrlActionOpensTheUrl() {
-        startMain(new Intent("OPEN_URL").putExtra("url", "https://example.org/news"));
+    public void openUrlActionOpensTheUrlOnce() {
+        SmartNotiMainActivity opener = startMain(new Intent("OPEN_URL").putExtra("url", "https://example.org/news"));
         Intent opened = shadowOf(app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://example.org/news", opened.getDataString());
+        showPage(opener, 2);
+        showPage(opener, 0);
+        assertNull(shadowOf(app()).getNextStartedActivity());
     }
 }
