@@ -53,7 +53,7 @@ public class AppListAddActivity extends AppCompatActivity {
 
     public List<String> getLaunchablePackageNames() {
         PackageManager packageManager = getPackageManager();
-        List<ApplicationInfo> appInfos = packageManager.getInstalledApplications(256);
+        List<ApplicationInfo> appInfos = packageManager.getInstalledApplications(PackageManager.GET_GIDS);
         List<String> userApps = new ArrayList<String>();
         List<String> systemApps = new ArrayList<String>();
         List<String> updateApps = new ArrayList<String>();

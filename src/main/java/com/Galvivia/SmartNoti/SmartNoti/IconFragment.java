@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Galvivia.SmartNoti.R;
@@ -88,9 +89,8 @@ public class IconFragment extends Fragment implements IconSwipeCallback.SwipeLis
         recyclerView.setAdapter(iconAdapter);
         // Four icons per row.
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        // 12 = swipe left (4) or right (8)
-        IconSwipeCallback swipeHandler = new IconSwipeCallback(0, 12, this);
-        androidx.recyclerview.widget.ItemTouchHelper itemTouchHelper = new androidx.recyclerview.widget.ItemTouchHelper(swipeHandler);
+        IconSwipeCallback swipeHandler = new IconSwipeCallback(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT, this);
+        ItemTouchHelper itemTouchHelper = new ItemTouchHelper(swipeHandler);
         itemTouchHelper.attachToRecyclerView(recyclerView);
         iconList.addAll(new AodDatabaseHelper(this.getContext()).getIcons());
 

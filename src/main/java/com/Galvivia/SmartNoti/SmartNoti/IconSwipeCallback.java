@@ -4,13 +4,14 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Swipe handling for the icon grid. Both swipe directions end in the same listener call, and only
  * the inner itemLayout moves while swiping.
  */
-public class IconSwipeCallback extends androidx.recyclerview.widget.ItemTouchHelper.SimpleCallback {
+public class IconSwipeCallback extends ItemTouchHelper.SimpleCallback {
 
     private final SwipeListener listener;
 
@@ -29,10 +30,9 @@ public class IconSwipeCallback extends androidx.recyclerview.widget.ItemTouchHel
         // ignored.
         int adapterPosition = viewHolder.getAdapterPosition();
 
-        // 4 = swiped left, 8 = swiped right
-        if (direction == 4) {
+        if (direction == ItemTouchHelper.LEFT) {
             listener.onItemSwiped(adapterPosition);
-        } else if(direction == 8) {
+        } else if(direction == ItemTouchHelper.RIGHT) {
             listener.onItemSwiped(adapterPosition);
         }
 
@@ -43,7 +43,7 @@ public class IconSwipeCallback extends androidx.recyclerview.widget.ItemTouchHel
         // Holders of other types are left untouched.
         if(viewHolder instanceof IconAdapter.IconViewHolder) {
             IconAdapter.IconViewHolder groupHolder = (IconAdapter.IconViewHolder) viewHolder;
-            androidx.recyclerview.widget.ItemTouchHelper.Callback.getDefaultUIUtil().clearView(groupHolder.itemLayout);
+            ItemTouchHelper.Callback.getDefaultUIUtil().clearView(groupHolder.itemLayout);
         }
     }
 
@@ -60,8 +60,7 @@ public class IconSwipeCallback extends androidx.recyclerview.widget.ItemTouchHel
                             @NonNull RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState,
                             boolean isCurrentlyActive) {
 
-        // 1 = swipe action state
-        if(actionState == 1) {
+        if(actionState == ItemTouchHelper.ACTION_STATE_SWIPE) {
             if (viewHolder instanceof IconAdapter.IconViewHolder) {
                 IconAdapter.IconViewHolder iconHolder = (IconAdapter.IconViewHolder) viewHolder;
 
@@ -76,7 +75,7 @@ public class IconSwipeCallback extends androidx.recyclerview.widget.ItemTouchHel
                 }
 
                 // Only itemLayout is passed, so the row's outer view stays in place.
-                androidx.recyclerview.widget.ItemTouchHelper.Callback.getDefaultUIUtil().onDraw(c, recyclerView, iconHolder.itemLayout, dX, dY, actionState,
+                ItemTouchHelper.Callback.getDefaultUIUtil().onDraw(c, recyclerView, iconHolder.itemLayout, dX, dY, actionState,
                         isCurrentlyActive);
             }
         }

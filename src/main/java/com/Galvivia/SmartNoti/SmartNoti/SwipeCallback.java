@@ -29,10 +29,9 @@ public class SwipeCallback extends ItemTouchHelper.SimpleCallback {
         // Both directions end in the same onItemSwiped call, so the listener cannot tell which way
         // the row went.
         int position = viewHolder.getAdapterPosition();
-        // 4 = swipe to the left, 8 = swipe to the right
-        if (direction == 4) {
+        if (direction == ItemTouchHelper.LEFT) {
             swipeListener.onItemSwiped(position);
-        } else if (direction == 8) {
+        } else if (direction == ItemTouchHelper.RIGHT) {
             swipeListener.onItemSwiped(position);
         }
     }
@@ -49,8 +48,7 @@ public class SwipeCallback extends ItemTouchHelper.SimpleCallback {
 
     @Override
     public void onChildDraw(Canvas c, RecyclerView r, RecyclerView.ViewHolder v, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-        // 1 = swipe action state
-        if (actionState == 1) {
+        if (actionState == ItemTouchHelper.ACTION_STATE_SWIPE) {
             // Other holder types get nothing drawn while swiping.
             if (v instanceof FilterAdapter.FilterViewHolder) {
                 FilterAdapter.FilterViewHolder viewHolder = (FilterAdapter.FilterViewHolder) v;
