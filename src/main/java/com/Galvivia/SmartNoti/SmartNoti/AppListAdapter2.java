@@ -56,8 +56,8 @@ public class AppListAdapter2 extends RecyclerView.Adapter<AppListAdapter2.AppLis
 		try {
 			// If the package is no longer installed, the error is printed and the icon is left
 			// empty, so a recycled holder does not keep the icon from its previous binding.
-			Drawable iconDraawable = context.getPackageManager().getApplicationIcon(item.packageName);
-			holder.icon.setImageDrawable(iconDraawable);
+			Drawable iconDrawable = context.getPackageManager().getApplicationIcon(item.packageName);
+			holder.icon.setImageDrawable(iconDrawable);
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 			holder.icon.setImageDrawable(null);

@@ -49,7 +49,7 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
      * true means the pending action is clear-all. A swipe sets it to false, meaning delete
      * selectedPosition, and a single delete or the fab sets it back to true.
      */
-    boolean isAddMode = true;
+    boolean isClearAll = true;
     public AlertDialog dialog;
     CountDownTimer countDownTimer;
     /**
@@ -58,7 +58,7 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
      */
     static com.google.android.gms.ads.rewarded.RewardedAd rewardedAd;
     /**
-     * Read only while isAddMode is false. onItemSwiped sets it before any use.
+     * Read only while isClearAll is false. onItemSwiped sets it before any use.
      */
     static int selectedPosition = 50555;
     private String logTag = "BackupFragment";
@@ -111,7 +111,7 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                isAddMode = true;
+                isClearAll = true;
                 onDeleteClicked();
             }
         });
@@ -135,7 +135,7 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
         // Set both fields before onDeleteClicked reads them. On the ad path they stay pending
         // until onUserEarnedReward uses them.
         selectedPosition = position;
-        isAddMode = false;
+        isClearAll = false;
         onDeleteClicked();
     }
 
@@ -151,7 +151,7 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
 
     public void onDeleteClicked() {
         // Expired unlock: run the ad flow. Otherwise run the pending action right away, chosen by
-        // isAddMode.
+        // isClearAll.
         if (UnlockUtils.isUnlockExpired(getContext())) {
             // Unlock has expired: count down, then show the rewarded ad
             loadRewardedAd();
@@ -168,7 +168,7 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
             cancelText.setOnClickListener( new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Stopping the timer keeps showRewardedAd from running. isAddMode and
+                    // Stopping the timer keeps showRewardedAd from running. isClearAll and
                     // selectedPosition are left as they are.
                     countDownTimer.cancel();
                     dialog.dismiss();
@@ -178,14 +178,14 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
 
             // count down timer
             final int[] countdown = {5};
-            final String s = getString(R.string.rewarded_countdown);
-            countdownText.setText(s + String.valueOf(countdown[0]));
+            final String countdownLabel = getString(R.string.rewarded_countdown);
+            countdownText.setText(countdownLabel + String.valueOf(countdown[0]));
             // 5 × 1000 = 5000 ms in total, with a tick every 1000 ms. Each tick shows the current
             // count and then lowers it by one.
             countDownTimer = new CountDownTimer(countdown[0] * 1000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    countdownText.setText(s + String.valueOf(countdown[0]));
+                    countdownText.setText(countdownLabel + String.valueOf(countdown[0]));
                     countdown[0]--;
                 }
 
@@ -196,7 +196,7 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
                     showRewardedAd();
                 }
             }.start();
-        } else if (isAddMode) {
+        } else if (isClearAll) {
             new AlertDialog.Builder(getContext(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert)
                     .setIcon(R.mipmap.ic_launcher)
                     .setTitle(R.string.bkp_noti_dialog_add_title)
@@ -220,7 +220,7 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
             database.deleteDeletedNotification(backupNotis.get(selectedPosition).resId);
             backupNotis.remove(selectedPosition);
             adapter.notifyDataSetChanged();
-            isAddMode = true;
+            isClearAll = true;
         }
     }
     public void loadRewardedAd() {
@@ -290,7 +290,7 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
         // request is sent.
         dialog.dismiss();
         UnlockUtils.sendUnlockRequest(getContext());
-        if (isAddMode) {
+        if (isClearAll) {
             new AlertDialog.Builder(getContext(), R.style.Theme_MaterialComponents_DayNight_Dialog_Alert)
                     .setIcon(R.mipmap.ic_launcher)
                     .setTitle(R.string.bkp_noti_dialog_add_title)
@@ -312,7 +312,7 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
             database.deleteDeletedNotification(backupNotis.get(selectedPosition).resId);
             backupNotis.remove(selectedPosition);
             adapter.notifyDataSetChanged();
-            isAddMode = true;
+            isClearAll = true;
         }
     }
 }

@@ -40,7 +40,7 @@ public class IconAdapter extends RecyclerView.Adapter<IconAdapter.IconViewHolder
         this.icons = icons;
         appContext = context.getApplicationContext();
         store = new AodDatabaseHelper(context);
-        prefs = context.getSharedPreferences("my_pref", context.MODE_PRIVATE);
+        prefs = context.getSharedPreferences("my_pref", Context.MODE_PRIVATE);
     }
 
     @Override
@@ -52,14 +52,14 @@ public class IconAdapter extends RecyclerView.Adapter<IconAdapter.IconViewHolder
     @Override
     public void onBindViewHolder(final IconViewHolder holder, int position) {
 
-        final AppItem iconRecord = icons.get(position);
+        final AppItem item = icons.get(position);
 
         try {
             // Throws NameNotFoundException when the package is not installed, and the catch below
             // absorbs it.
-            Context context = appContext.createPackageContext(iconRecord.packageName, 0);
-            androidx.core.content.ContextCompat.getDrawable(context, iconRecord.uid);
-            Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, iconRecord.uid);
+            Context context = appContext.createPackageContext(item.packageName, 0);
+            androidx.core.content.ContextCompat.getDrawable(context, item.uid);
+            Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, item.uid);
             Log.e("icon id", "" + drawable.toString());
             holder.iconView.setImageDrawable(drawable);
         } catch (Exception e) {

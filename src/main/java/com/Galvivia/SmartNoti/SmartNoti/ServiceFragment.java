@@ -56,7 +56,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
     TextView counterText;
 
     FrameLayout adContainer;
-    AodDatabaseHelper counter;
+    AodDatabaseHelper database;
     AdView bannerAd;
     /**
      * This is static, so it outlives any single fragment instance. It is set to null after a
@@ -110,7 +110,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
 
         }
 
-        counter = new AodDatabaseHelper(getContext());
+        database = new AodDatabaseHelper(getContext());
 
         // Asks for notification access while NotiListener.isConnected is false. Cancel only closes
         // the dialog.
@@ -255,7 +255,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
         });
 
         // The count is also refreshed in onResume and whenever CounterReceiver gets its broadcast.
-        counterText.setText(String.valueOf(counter.getCancelledCounter()));
+        counterText.setText(String.valueOf(database.getCancelledCounter()));
         backupSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
 
         // Only true prefs are applied. A false value leaves the view in whatever state it already
         // has.
-        counterText.setText(String.valueOf(counter.getCancelledCounter()));
+        counterText.setText(String.valueOf(database.getCancelledCounter()));
         if (prefs.getBoolean("service_enabled", false)) {
             serviceSwitch.setChecked(true);
             appNameCheck.setEnabled(true);
@@ -336,7 +336,7 @@ public class ServiceFragment extends Fragment implements OnUserEarnedRewardListe
         @Override
         public void onReceive(Context context, Intent intent) {
             if (intent != null && intent.getAction().equals("BC_Service_updateCounter")) {
-                counterText.setText(String.valueOf(counter.getCancelledCounter()));
+                counterText.setText(String.valueOf(database.getCancelledCounter()));
             }
         }
     }

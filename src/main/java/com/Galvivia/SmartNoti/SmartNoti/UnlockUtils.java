@@ -16,14 +16,13 @@ import java.util.Objects;
 public class UnlockUtils {
 
     /**
-     * Nlabel is looked up as a package name. If that package is not found, the literal "error" is
-     * returned instead of a label.
+     * If no package of that name is found, the literal "error" is returned instead of a label.
      */
-    public static String getAppName(String Nlabel, Context ctx) {
+    public static String getAppName(String packageName, Context ctx) {
         PackageManager packageManager = ctx.getPackageManager();
         ApplicationInfo applicationInfo = null;
         try {
-            applicationInfo = packageManager.getApplicationInfo(Nlabel, PackageManager.GET_META_DATA);
+            applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
             return (String) packageManager.getApplicationLabel(applicationInfo);
         } catch (final PackageManager.NameNotFoundException e) {
             e.printStackTrace();
