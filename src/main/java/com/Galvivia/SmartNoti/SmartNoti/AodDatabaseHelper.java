@@ -82,14 +82,15 @@ public class AodDatabaseHelper extends SQLiteAssetHelper {
         return appItems;
     }
     /**
-     * Arguments go into shifted columns: title into TIME and packageName into TITLE.
-     * getDeletedNotifications reads them back with the same shift, so change both together.
+     * Arguments go into shifted columns: postTime into LABEL, title into TIME and packageName
+     * into TITLE. getDeletedNotifications reads them back with the same shift, so change both
+     * together.
      */
-    public void insertDeletedNotification(String label, String title,String packageName, String text) {
+    public void insertDeletedNotification(String postTime, String title,String packageName, String text) {
 
         ContentValues iconValue = new ContentValues();
 
-        iconValue.put("LABEL", label);
+        iconValue.put("LABEL", postTime);
         iconValue.put("TIME",title);
         iconValue.put("TITLE", packageName);
         iconValue.put("TEXT",text);
@@ -256,8 +257,8 @@ public class AodDatabaseHelper extends SQLiteAssetHelper {
     }
     public List<IconRecord> getDeletedNotifications() {
         List<IconRecord> deletedNotis = new ArrayList<IconRecord>();
-        // Columns are read by position: LABEL lands in key, TIME in title, TITLE in packageName,
-        // TEXT in label and id in resId. This mirrors how insertDeletedNotification stores them.
+        // Columns are read by position: LABEL lands in postTime, TIME in title and TITLE in
+        // packageName. This mirrors how insertDeletedNotification stores them.
         String query = "SELECT LABEL,TIME, TITLE, TEXT,id FROM DELETEDNOTILIST ORDER BY id DESC";
         SQLiteDatabase db = getWritableDb();
         Cursor cursor = db.rawQuery(query, null);
@@ -266,11 +267,11 @@ public class AodDatabaseHelper extends SQLiteAssetHelper {
         for (int i = 0; i< cursor.getCount(); i++) {
             IconRecord noti = new IconRecord();
 
-            noti.key = cursor.getString(0);
+            noti.postTime = cursor.getString(0);
             noti.title = cursor.getString(1);
             noti.packageName = cursor.getString(2);
-            noti.label = cursor.getString(3);
-            noti.resId = cursor.getInt(4);
+            noti.textInfo = cursor.getString(3);
+            noti.notiId = cursor.getInt(4);
 
             deletedNotis.add(noti);
 

@@ -216,8 +216,8 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
                     })
                     .show();
         } else {
-            // resId is read before remove(), because removal shifts later positions.
-            database.deleteDeletedNotification(backupNotis.get(selectedPosition).resId);
+            // notiId is read before remove(), because removal shifts later positions.
+            database.deleteDeletedNotification(backupNotis.get(selectedPosition).notiId);
             backupNotis.remove(selectedPosition);
             adapter.notifyDataSetChanged();
             isClearAll = true;
@@ -308,8 +308,8 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
                     })
                     .show();
         } else {
-            // resId is read before remove(), because removal shifts later positions.
-            database.deleteDeletedNotification(backupNotis.get(selectedPosition).resId);
+            // notiId is read before remove(), because removal shifts later positions.
+            database.deleteDeletedNotification(backupNotis.get(selectedPosition).notiId);
             backupNotis.remove(selectedPosition);
             adapter.notifyDataSetChanged();
             isClearAll = true;

@@ -39,13 +39,12 @@ public class BackupNotiAdapter extends RecyclerView.Adapter<BackupNotiAdapter.Ba
 	@Override
 	public void onBindViewHolder(BackupNotiViewHolder holder, final int position) {
 		final IconRecord current = backups.get(position);
-		// The fields do not match the view names: title shows packageName, text shows label, and
-		// label shows title.
+		// The fields do not match the view names: title shows packageName and label shows title.
 		holder.title.setText(current.packageName);
-		holder.text.setText(current.label);
-		// key must hold a decimal long. A null or non-numeric key throws NumberFormatException
+		holder.text.setText(current.textInfo);
+		// postTime must hold a decimal long. A null or non-numeric one throws NumberFormatException
 		// while the row is bound.
-		holder.time.setText(UnlockUtils.getRelativeTime(Long.parseLong(current.key)));
+		holder.time.setText(UnlockUtils.getRelativeTime(Long.parseLong(current.postTime)));
 		holder.label.setText(current.title);
 
 	}

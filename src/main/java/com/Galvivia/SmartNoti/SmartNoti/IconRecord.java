@@ -5,8 +5,8 @@ package com.Galvivia.SmartNoti.SmartNoti;
  */
 public class IconRecord {
     String title;
-    int resId;
-    String label;
+    int notiId;
+    String textInfo;
     String packageName;
-    String key;
+    String postTime;
 }

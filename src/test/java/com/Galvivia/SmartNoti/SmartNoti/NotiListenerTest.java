@@ -78,7 +78,7 @@ public class NotiListenerTest extends AppTestBase {
         assertEquals("4", ((TextView) activity.findViewById(R.id.counter_TV)).getText().toString());
         List<String> backedUp = new ArrayList<>();
         for (IconRecord record : database.getDeletedNotifications()) {
-            backedUp.add(record.packageName + ": " + record.title + " / " + record.label);
+            backedUp.add(record.packageName + ": " + record.title + " / " + record.textInfo);
         }
         assertEquals(List.of("com.example.other: Hello / The sale ends", "com.example.other: Big sale / any",
                 "com.example.icons: Stored icon / any"), backedUp);
