@@ -106,7 +106,6 @@ public class AodDatabaseHelper extends SQLiteAssetHelper {
         iconValue.put("ICON_ID",id);
         iconValue.put("PACKAGE_NAME",packageName);
 
-        getWritableDb();
         getWritableDb()
         .insert("ICONS_LIST",null,iconValue);
     }
@@ -119,7 +118,6 @@ public class AodDatabaseHelper extends SQLiteAssetHelper {
         packageValue.put("PACKAGE_NAME",packageName);
         packageValue.put("LABEL",label);
 
-        getWritableDb();
         getWritableDb().insert("PACKAGE_LIST",null,packageValue);
     }
 

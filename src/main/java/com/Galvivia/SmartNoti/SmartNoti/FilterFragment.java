@@ -76,7 +76,6 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
         notiDatabase = new AodDatabaseHelper(this.getContext());
 
         filterWords = new ArrayList<>();
-        LayoutInflater layoutInflater = LayoutInflater.from(this.getContext());
         filterAdapter = new FilterAdapter(this.getContext(), filterWords);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.filter_group_recycler);
         recyclerView.setAdapter(filterAdapter);

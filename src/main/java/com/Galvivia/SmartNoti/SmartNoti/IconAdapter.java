@@ -58,7 +58,6 @@ public class IconAdapter extends RecyclerView.Adapter<IconAdapter.IconViewHolder
             // Throws NameNotFoundException when the package is not installed, and the catch below
             // absorbs it.
             Context context = appContext.createPackageContext(item.packageName, 0);
-            androidx.core.content.ContextCompat.getDrawable(context, item.uid);
             Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, item.uid);
             Log.e("icon id", "" + drawable.toString());
             holder.iconView.setImageDrawable(drawable);

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.Galvivia.SmartNoti.R;
-import com.Galvivia.SmartNoti.app.ContactEditText;
 import com.rey.material.widget.EditText;
 
 /**
@@ -76,7 +75,6 @@ public class TextFieldFragment extends Fragment {
             }
         });
 
-        ContactEditText phoneEt = (ContactEditText) view.findViewById(R.id.textfield_tv);
         return view;
     }
 
