@@ -105,11 +105,11 @@ public class AppListAdapter2 extends RecyclerView.Adapter<AppListAdapter2.AppLis
 
 		public AppListViewHolder(View ItemView) {
 			super(ItemView);
-			icon = (ImageView) ItemView.findViewById(R.id.app_list_RecyclerItemIcon);
-			title = (TextView) ItemView.findViewById(R.id.app_list_txt);
-			container = (LinearLayout) ItemView.findViewById(R.id.applist_items_ll);
-			itemLayout = (FrameLayout) ItemView.findViewById(R.id.app_list_frame_layout);
-			completedLayout = (FrameLayout) ItemView.findViewById(R.id.app_list_completed_layout);
+			icon = ItemView.findViewById(R.id.app_list_RecyclerItemIcon);
+			title = ItemView.findViewById(R.id.app_list_txt);
+			container = ItemView.findViewById(R.id.applist_items_ll);
+			itemLayout = ItemView.findViewById(R.id.app_list_frame_layout);
+			completedLayout = ItemView.findViewById(R.id.app_list_completed_layout);
 		}
 	}
 

@@ -71,7 +71,7 @@ public class AppListFragment extends Fragment implements AppListSwipeCallback.Sw
 		// it displays.
 		appList = new ArrayList<>();
 		adapter = new AppListAdapter2(getContext(), appList);
-		recyclerView = (RecyclerView) view.findViewById(R.id.appList_recycler);
+		recyclerView = view.findViewById(R.id.appList_recycler);
 		recyclerView.setAdapter(adapter);
 		// The layout is reversed, so the first list entry appears at the bottom.
 		recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, true));
@@ -84,7 +84,7 @@ public class AppListFragment extends Fragment implements AppListSwipeCallback.Sw
 		AodDatabaseHelper helper = new AodDatabaseHelper(getContext());
 
 		appList.addAll(helper.getPackages());
-		FloatingActionButton fab = (FloatingActionButton) view.findViewById(R.id.fab_applist);
+		FloatingActionButton fab = view.findViewById(R.id.fab_applist);
 		fab.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -100,7 +100,7 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
         // it displays.
         backupNotis = new ArrayList<>();
         adapter = new BackupNotiAdapter(getContext(), backupNotis);
-        recyclerView = (RecyclerView) view.findViewById(R.id.bkpNoti_group_recycler);
+        recyclerView = view.findViewById(R.id.bkpNoti_group_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, true));
         recyclerView.setAdapter(adapter);
         BackupSwipeCallback swipeCallback = new BackupSwipeCallback(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT, this);
@@ -159,8 +159,8 @@ public class BackupFragment extends Fragment implements BackupSwipeCallback.Swip
             LayoutInflater inflater = getLayoutInflater();
             LinearLayout view = (LinearLayout) inflater.inflate(R.layout.interstitial_dialog_layout, null);
 
-            final TextView countdownText = (TextView) view.findViewById(R.id.interstitial_TV_countdown);
-            TextView cancelText = (TextView) view.findViewById(R.id.interstitial_TV_cancel);
+            final TextView countdownText = view.findViewById(R.id.interstitial_TV_countdown);
+            TextView cancelText = view.findViewById(R.id.interstitial_TV_cancel);
 
             builder.setIcon(R.mipmap.ic_launcher).setView(view).setCancelable(false);
             dialog = builder.show();

@@ -91,15 +91,15 @@ public class BackupNotiAdapter extends RecyclerView.Adapter<BackupNotiAdapter.Ba
 
 		public BackupNotiViewHolder(View ItemView) {
 			super(ItemView);
-			title = (TextView) ItemView.findViewById(R.id.bkp_noti_title);
-			text = (TextView) ItemView.findViewById(R.id.bkp_noti_txt);
-			label = (TextView) ItemView.findViewById(R.id.bkp_noti_label_txt);
-			time = (TextView) ItemView.findViewById(R.id.bkp_noti_time_txt);
+			title = ItemView.findViewById(R.id.bkp_noti_title);
+			text = ItemView.findViewById(R.id.bkp_noti_txt);
+			label = ItemView.findViewById(R.id.bkp_noti_label_txt);
+			time = ItemView.findViewById(R.id.bkp_noti_time_txt);
 
-			itemFrame = (FrameLayout) ItemView.findViewById(R.id.bkp_noti_list_frame_layout);
-			completedFrame = (FrameLayout) ItemView.findViewById(R.id.bkp_noti_list_completed_layout);
+			itemFrame = ItemView.findViewById(R.id.bkp_noti_list_frame_layout);
+			completedFrame = ItemView.findViewById(R.id.bkp_noti_list_completed_layout);
 
-			itemsLayout = (LinearLayout) ItemView.findViewById(R.id.bkp_items_ll);
+			itemsLayout = ItemView.findViewById(R.id.bkp_items_ll);
 
 		}
 	}

@@ -77,7 +77,7 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
 
         filterWords = new ArrayList<>();
         filterAdapter = new FilterAdapter(this.getContext(), filterWords);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.filter_group_recycler);
+        recyclerView = rootView.findViewById(R.id.filter_group_recycler);
         recyclerView.setAdapter(filterAdapter);
         // The third argument reverses the layout, so item 0 sits at the bottom and later items
         // stack above it.
@@ -102,8 +102,8 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
                     LayoutInflater inflater = getLayoutInflater();
                     LinearLayout layout = (LinearLayout) inflater.inflate(R.layout.interstitial_dialog_layout, null);
 
-                    final TextView  countdownText = (TextView) layout.findViewById(R.id.interstitial_TV_countdown);
-                    final TextView cancel = (TextView)layout.findViewById(R.id.interstitial_TV_cancel);
+                    final TextView  countdownText = layout.findViewById(R.id.interstitial_TV_countdown);
+                    final TextView cancel = layout.findViewById(R.id.interstitial_TV_cancel);
                     // Not cancelable, so the dialog closes only through the cancel text, the timer
                     // finishing, or an ad callback dismissing it.
                     builder.setIcon(R.mipmap.ic_launcher).setView(layout).setCancelable(false);
@@ -145,7 +145,7 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
                     LayoutInflater inflater = getLayoutInflater();
                     LinearLayout layout = (LinearLayout) inflater.inflate(R.layout.filter_dialog_layout, null);
 
-                    final EditText wordInput = (EditText) layout.findViewById(R.id.filter_add_word_txt);
+                    final EditText wordInput = layout.findViewById(R.id.filter_add_word_txt);
 
                     builder.setIcon(R.mipmap.ic_launcher).setTitle(R.string.filter_dialog_add_title).setView(layout)
                             .setPositiveButton(R.string.save, new DialogInterface.OnClickListener() {
@@ -320,7 +320,7 @@ public class FilterFragment extends Fragment implements SwipeCallback.OnSwipeLis
         LayoutInflater inflater = getLayoutInflater();
         LinearLayout layout = (LinearLayout) inflater.inflate(R.layout.filter_dialog_layout, null);
 
-        final EditText wordInput = (EditText) layout.findViewById(R.id.filter_add_word_txt);
+        final EditText wordInput = layout.findViewById(R.id.filter_add_word_txt);
 
         builder.setIcon(R.mipmap.ic_launcher).setTitle(R.string.filter_dialog_add_title).setView(layout)
                 .setPositiveButton(R.string.save, new DialogInterface.OnClickListener() {

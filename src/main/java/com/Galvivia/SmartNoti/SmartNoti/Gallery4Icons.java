@@ -23,7 +23,7 @@ public class Gallery4Icons extends FragmentActivity {
 
         // The view found in the layout is passed through the builder chain, and the chain's result
         // replaces the field. The three URLs are given in this order.
-        galleryView = (ScrollGalleryView) findViewById(R.id.scroll_gallery_view);
+        galleryView = findViewById(R.id.scroll_gallery_view);
         galleryView = ScrollGalleryView
                 .from(galleryView)
                 .settings(com.veinhorn.scrollgalleryview.builder.GallerySettings.from(getSupportFragmentManager())

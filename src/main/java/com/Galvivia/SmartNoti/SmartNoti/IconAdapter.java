@@ -110,8 +110,8 @@ public class IconAdapter extends RecyclerView.Adapter<IconAdapter.IconViewHolder
         public IconViewHolder(View itemView) {
             super(itemView);
 
-            iconView = (ImageView) itemView.findViewById(R.id.icon_list_RecyclerItemIcon);
-            itemLayout = (LinearLayout) itemView.findViewById(R.id.iconlist_items_ll);
+            iconView = itemView.findViewById(R.id.icon_list_RecyclerItemIcon);
+            itemLayout = itemView.findViewById(R.id.iconlist_items_ll);
             frameLayout = itemView.findViewById(R.id.icon_list_frame_layout);
             completedLayout = itemView.findViewById(R.id.icon_list_completed_layout);
 

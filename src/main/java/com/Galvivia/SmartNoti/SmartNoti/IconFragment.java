@@ -85,7 +85,7 @@ public class IconFragment extends Fragment implements IconSwipeCallback.SwipeLis
             }
         });
         iconAdapter = new IconAdapter(this.getContext(), iconList);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.icon_group_recycler);
+        recyclerView = rootView.findViewById(R.id.icon_group_recycler);
         recyclerView.setAdapter(iconAdapter);
         // Four icons per row.
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
@@ -106,8 +106,8 @@ public class IconFragment extends Fragment implements IconSwipeCallback.SwipeLis
                     LayoutInflater inflater = getLayoutInflater();
                     LinearLayout layout = (LinearLayout) inflater.inflate(R.layout.interstitial_dialog_layout, null);
 
-                    final TextView countdownText = (TextView) layout.findViewById(R.id.interstitial_TV_countdown);
-                    final TextView cancel = (TextView) layout.findViewById(R.id.interstitial_TV_cancel);
+                    final TextView countdownText = layout.findViewById(R.id.interstitial_TV_countdown);
+                    final TextView cancel = layout.findViewById(R.id.interstitial_TV_cancel);
                     builder.setIcon(R.mipmap.ic_launcher).setView(layout).setCancelable(false);
                     countdownDialog = builder.show();
                     cancel.setOnClickListener(new View.OnClickListener() {

@@ -34,7 +34,7 @@ public class TextFieldFragment extends Fragment {
 
         // Releasing Enter shows the error text. Returning false lets the key event continue to the
         // default handling.
-        final EditText helper = (EditText) view.findViewById(R.id.textfield_et_helper);
+        final EditText helper = view.findViewById(R.id.textfield_et_helper);
         helper.setOnKeyListener(new View.OnKeyListener() {
 
             public boolean onKey(View v, int keyCode, KeyEvent event) {
@@ -57,7 +57,7 @@ public class TextFieldFragment extends Fragment {
         });
 
         // This field uses the same Enter and focus handling as the one above.
-        final EditText helperError = (EditText) view.findViewById(R.id.textfield_et_helper_error);
+        final EditText helperError = view.findViewById(R.id.textfield_et_helper_error);
         helperError.setOnKeyListener(new View.OnKeyListener() {
 
             public boolean onKey(View v, int keyCode, KeyEvent event) {
